@@ -1,0 +1,44 @@
+package id.co.zenlabex.service.config;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+public class AdaptorParam_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc = new TypeDesc(AdaptorParam.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf070944.58");
+        com.ibm.ws.webservices.engine.description.FieldDesc field;
+        
+        field = new ElementDesc();
+        field.setFieldName("id");
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "id"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.provider.example/config", "AdaptorParam_id"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        
+        field = new ElementDesc();
+        field.setFieldName("value");
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "value"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class javaType, QName xmlType) {
+        return new id.co.zenlabex.service.config.AdaptorParam_Ser(javaType, xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
+        return new id.co.zenlabex.service.config.AdaptorParam_Deser(javaType, xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,60 @@
+package id.co.zenlabex.service.config;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+public class AdaptorParam_Ser extends BeanSerializer
+{
+    /**
+     * Constructor
+     */
+    public AdaptorParam_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc)
+    {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    @Override
+    public void serialize(QName name, Attributes attributes, Object value, SerializationContext context) throws IOException
+    {
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    @Override
+    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context) throws IOException
+    {
+        return attributes;
+    }
+
+    @Override
+    protected void addElements(Object value, SerializationContext context) throws IOException
+    {
+        AdaptorParam bean = (AdaptorParam) value;
+        QName propQName = QName_0_9;
+        Object propValue = bean.getId();
+        serializeChild(propQName, null, propValue, QName_2_35, false, null, context);
+
+        propQName = QName_0_8;
+        propValue = bean.getValue();
+        if (propValue != null && !context.shouldSendXSIType()) {
+            context.simpleElement(propQName, null, propValue.toString());
+        } else {
+            serializeChild(propQName, null, propValue, QName_1_6, false, null, context);
+        }
+
+    }
+
+    private static final QName QName_2_35 = QNameTable.createQName("http://service.provider.example/config", "AdaptorParam_id");
+    private static final QName QName_1_6 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+    private static final QName QName_0_8 = QNameTable.createQName("", "value");
+    private static final QName QName_0_9 = QNameTable.createQName("", "id");
+}

@@ -1,0 +1,76 @@
+package id.co.zenlabex.service.config;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class FileParam_Deser extends BeanDeserializer {
+	/**
+	 * Constructor
+	 */
+	public FileParam_Deser(java.lang.Class _javaType, QName _xmlType,
+			TypeDesc _typeDesc) {
+		super(_javaType, _xmlType, _typeDesc);
+	}
+
+	/**
+	 * Create the bean
+	 */
+	public void createValue() {
+		value = new id.co.zenlabex.service.config.FileParam();
+	}
+
+	/**
+	 * Try to set element data from a string.
+	 */
+	protected boolean tryElementSetFromString(QName qName, String strValue) {
+
+		if (qName == QName_0_129) {
+			((id.co.zenlabex.service.config.FileParam) value)
+					.setFile_id((java.lang.String) strValue);
+			return true;
+		}
+		if (qName == QName_0_7) {
+			((id.co.zenlabex.service.config.FileParam) value)
+					.setName((java.lang.String) strValue);
+			return true;
+		}
+		if (qName == QName_0_8) {
+			((id.co.zenlabex.service.config.FileParam) value)
+					.setValue((java.lang.String) strValue);
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * Try to set attribute data from a string.
+	 */
+	protected boolean tryAttributeSetFromString(QName qName, String strValue) {
+		return false;
+	}
+
+	/**
+	 * Try to set element data from an object.
+	 */
+	protected boolean tryElementSetFromObject(QName qName, Object objValue) {
+		return false;
+	}
+
+	/**
+	 * Try to set element data from a list.
+	 */
+
+	protected boolean tryElementSetFromList(QName qName,
+			java.util.List listValue) {
+		return false;
+	}
+
+	// Constant definitions
+	private static final QName QName_0_7 = QNameTable.createQName("", "name");
+	private static final QName QName_0_129 = QNameTable.createQName("",
+			"file_id");
+	private static final QName QName_0_8 = QNameTable.createQName("", "value");
+}

@@ -1,0 +1,81 @@
+package id.co.zenlabex.service.config;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class MappingGroupLine_id_Deser extends BeanDeserializer {
+    /**
+     * Constructor
+     */
+    public MappingGroupLine_id_Deser(
+           java.lang.Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Create the bean
+     */
+    public void createValue() {
+        value = new id.co.zenlabex.service.config.MappingGroupLine_id();
+    }
+
+
+    /**
+     * Try to set element data from a string.
+     */
+    protected boolean tryElementSetFromString(
+        QName qName, String strValue) {
+
+        if (qName == QName_0_7) {
+            ((id.co.zenlabex.service.config.MappingGroupLine_id)value).setName((java.lang.String)strValue);
+            return true;
+        }
+        if (qName == QName_0_88) {
+            ((id.co.zenlabex.service.config.MappingGroupLine_id)value).setMappingGroupId((java.lang.Long)
+                       SimpleDeserializer.parseLong(strValue));;
+            return true;
+        }
+        if (qName == QName_0_89) {
+            ((id.co.zenlabex.service.config.MappingGroupLine_id)value).setMappingId((java.lang.String)strValue);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Try to set attribute data from a string.
+     */
+    protected boolean tryAttributeSetFromString(
+            QName qName, String strValue) {
+        return false;
+    }
+    
+    /**
+     * Try to set element data from an object.
+     */
+    protected boolean tryElementSetFromObject(
+            QName qName, Object objValue) {
+        return false;
+    }
+
+    /**
+     * Try to set element data from a list.
+     */
+
+    protected boolean tryElementSetFromList(
+            QName qName, java.util.List listValue) {
+        return false;
+    }
+
+    // Constant definitions
+    private static final QName QName_0_88 = 
+        QNameTable.createQName("", "mappingGroupId");
+    private static final QName QName_0_7 = 
+        QNameTable.createQName("", "name");
+    private static final QName QName_0_89 = 
+        QNameTable.createQName("", "mappingId");
+}

@@ -1,0 +1,50 @@
+package id.co.zenlabex.service.config;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class MappingGroup_id_Helper {
+
+    private static final TypeDesc typeDesc;
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }  // getTypeDesc
+
+    public static Serializer getSerializer(String mechType, 
+                                           Class _javaType, 
+                                           QName _xmlType) {
+        return new MappingGroup_id_Ser(_javaType, _xmlType, typeDesc);
+    }  // getSerializer factory method
+
+    public static Deserializer getDeserializer(String mechType, 
+                                               Class _javaType, 
+                                               QName _xmlType) {
+        return new MappingGroup_id_Deser(_javaType, _xmlType, typeDesc);
+    }  // getDeserializer factory method
+
+    static  {
+        FieldDesc field;
+        typeDesc = new TypeDesc(id.co.zenlabex.service.config.MappingGroup_id.class);
+        typeDesc.setOption("buildNum", "cf070944.58");
+        field = new ElementDesc();
+        field.setFieldName("mappingGroupId");
+        field.setXmlName(QNameTable.createQName("", "mappingGroupId"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "long"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("mappingId");
+        field.setXmlName(QNameTable.createQName("", "mappingId"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+    }
+
+}

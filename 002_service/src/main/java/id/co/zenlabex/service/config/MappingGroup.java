@@ -1,0 +1,112 @@
+package id.co.zenlabex.service.config;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public class MappingGroup  implements Serializable {
+
+
+     private MappingGroup_id id;
+     private String source;
+     private String target;
+     private String includeMappingId;
+     private Long includeId;
+     private Collection<MappingGroupLine> mappingGroupLines = new ArrayList<MappingGroupLine>(0);
+     private MappingGroupLine[] mappingGroupLinesArr = new MappingGroupLine[0];
+
+    public MappingGroup() {
+    	
+    }
+
+	
+    public MappingGroup(MappingGroup_id mappingGroupId) {
+        this.id = mappingGroupId;
+    }
+    
+    public MappingGroup(MappingGroup_id mappingGroupId, String source, String target, String includeMappingId, Long includeId, Collection mappingGroupLines) {
+       this.id = mappingGroupId;
+       this.source = source;
+       this.target = target;
+       this.includeMappingId = includeMappingId;
+       this.includeId = includeId;
+       this.mappingGroupLines = mappingGroupLines;
+    }
+   
+    public MappingGroup_id getId() {
+        return this.id;
+    }
+    
+    public void setId(MappingGroup_id id) {
+        this.id = id;
+    }
+    public String getSource() {
+        return this.source;
+    }
+    
+    public void setSource(String source) {
+        this.source = source;
+    }
+    public String getTarget() {
+        return this.target;
+    }
+    
+    public void setTarget(String target) {
+        this.target = target;
+    }
+    public String getIncludeMappingId() {
+        return this.includeMappingId;
+    }
+    
+    public void setIncludeMappingId(String includeMappingId) {
+        this.includeMappingId = includeMappingId;
+    }
+    public Long getIncludeId() {
+        return this.includeId;
+    }
+    
+    public void setIncludeId(Long includeId) {
+        this.includeId = includeId;
+    }
+    
+    public Long getMappingGroupId() {
+		return null;
+	}
+    
+    public MappingGroupLine[] getMappingGroupLinesArr() {
+    	Collection<MappingGroupLine> mGroupLines = getMappingGroupLines();
+    	mappingGroupLinesArr = new MappingGroupLine[(mGroupLines.size())];
+    	Iterator itr = mGroupLines.iterator();
+    	int i = 0;
+    	MappingGroupLine mappingGroupLine;
+    	while(itr.hasNext()) {
+    		mappingGroupLine = (MappingGroupLine) itr.next();
+    		mappingGroupLinesArr[i] = mappingGroupLine;
+    		i++;
+    	}
+		return mappingGroupLinesArr;
+	}
+	
+	public void setMappingGroupLinesArr(MappingGroupLine[] mappingGroupLinesArr) {
+		mappingGroupLines.clear();
+		this.mappingGroupLinesArr = mappingGroupLinesArr;
+		MappingGroupLine mappingGroupLine;
+		for(int i = 0;i<this.mappingGroupLinesArr.length;i++) {
+			mappingGroupLine = this.mappingGroupLinesArr[i];
+			mappingGroupLines.add(mappingGroupLine);
+		}
+	}
+    
+    public Collection<MappingGroupLine> getMappingGroupLines() {
+        return this.mappingGroupLines;
+    }
+    
+    public void setMappingGroupLines(Collection<MappingGroupLine> mappingGroupLines) {
+        this.mappingGroupLines = mappingGroupLines;
+    }
+
+
+
+
+}

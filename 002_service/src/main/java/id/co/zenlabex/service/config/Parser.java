@@ -1,0 +1,92 @@
+package id.co.zenlabex.service.config;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+
+public class Parser  implements Serializable {
+
+
+     private String id;
+     private String modifiedBy;
+     private Calendar timestamp;
+     private Collection<ParserCodex> parserCodexes = new ArrayList<ParserCodex>(0);
+     private ParserCodex[] parserCodexesArr = new ParserCodex[0];
+
+    public Parser() {
+    }
+
+	
+    public Parser(String id, String modifiedBy, Calendar timestamp) {
+        this.id = id;
+        this.modifiedBy = modifiedBy;
+        this.timestamp = timestamp;
+    }
+    
+    public Parser(String id, String modifiedBy, Calendar timestamp, Collection<ParserCodex> parserCodexes) {
+       this.id = id;
+       this.modifiedBy = modifiedBy;
+       this.timestamp = timestamp;
+       this.parserCodexes = parserCodexes;
+    }
+   
+    public String getId() {
+        return this.id;
+    }
+    
+    public void setId(String id) {
+        this.id = id;
+    }
+    public String getModifiedBy() {
+        return this.modifiedBy;
+    }
+    
+    public void setModifiedBy(String modifiedBy) {
+        this.modifiedBy = modifiedBy;
+    }
+    public Calendar getTimestamp() {
+        return this.timestamp;
+    }
+    
+    public void setTimestamp(Calendar timestamp) {
+        this.timestamp = timestamp;
+    }
+    
+    public ParserCodex[] getParserCodexesArr() {
+    	Collection<ParserCodex> parserCodexs = getParserCodexes();
+    	int i = 0;
+    	parserCodexesArr = new ParserCodex[(parserCodexs.size())];
+    	Iterator itr = parserCodexs.iterator();
+    	ParserCodex parserCodex;
+    	while (itr.hasNext()) {
+    		parserCodex = (ParserCodex) itr.next();
+    		parserCodexesArr[i] = parserCodex;
+    		i++;
+    	}
+		return parserCodexesArr;
+	}
+	
+	public void setParserCodexesArr(ParserCodex[] parserCodexesArr) {
+		parserCodexes.clear();
+		this.parserCodexesArr = parserCodexesArr;
+		ParserCodex parserCodex;
+		for(int i = 0; i < parserCodexesArr.length; i++) {
+			parserCodex = parserCodexesArr[i];
+			parserCodexes.add(parserCodex);
+		}
+	}
+    
+    public Collection getParserCodexes() {
+        return this.parserCodexes;
+    }
+    
+    public void setParserCodexes(Collection parserCodexes) {
+        this.parserCodexes = parserCodexes;
+    }
+
+
+
+
+}
