@@ -1,10 +1,12 @@
 package id.co.zenlabex.service.ePayment;
 
+import java.io.Serializable;
+
 /**
  * NhAppUserAccount  bean class
  */
 
-public class NhAppUserAccount  {
+public class NhAppUserAccount  implements Serializable {
     private java.lang.Long id;
     private java.lang.String acctno;
 
@@ -13,6 +15,10 @@ public class NhAppUserAccount  {
 	 */
 	public NhAppUserAccount() {
 	}
+
+    public NhAppUserAccount(String acctno) {
+        this.acctno = acctno;
+    }
 
     /*** Get the ID value
      * 

@@ -101,14 +101,14 @@ public class NhAppUser_Deser extends BeanDeserializer {
         {
             NhRole[] array = new NhRole[childValue.size()];
             childValue.toArray(array);
-            ((NhAppUser) value).setRoles(array);
+            ((NhAppUser) value).setRolesArr(array);
             return true;
         }
         if (qName == QNAME_ACCOUNT_NUMBERS)
         {
             NhAppUserAccount[] array = new NhAppUserAccount[childValue.size()];
             childValue.toArray(array);
-            ((NhAppUser) value).setAccountNumbers(array);
+            ((NhAppUser) value).setAccountNumbersArr(array);
             return true;
         }
         return false;

@@ -132,7 +132,7 @@ public class NhAppUser_Ser extends BeanSerializer {
                        QNAME_DATE_TIME, 
                        false, null, context);
         propQName = QNAME_ROLES;
-        propValue = bean.getRoles();
+        propValue = bean.getRolesArr();
         if (propValue != null) {
             for (int i=0; i<java.lang.reflect.Array.getLength(propValue); i++) {
                 Object o = java.lang.reflect.Array.get(propValue, i);
@@ -143,7 +143,7 @@ public class NhAppUser_Ser extends BeanSerializer {
             }                    
         }
         propQName = QNAME_ACCOUNT_NUMBERS;
-        propValue = bean.getAccountNumbers();
+        propValue = bean.getAccountNumbersArr();
         if (propValue != null) {
             for (int i=0; i<java.lang.reflect.Array.getLength(propValue); i++) {
                 Object o = java.lang.reflect.Array.get(propValue, i);

@@ -51,7 +51,7 @@ public class NhBiller_Deser extends BeanDeserializer {
         if (qName == billerReportsQName) {
             NhReport[] data = new NhReport[listValue.size()];
             data = (NhReport[])listValue.toArray(data);
-            ((NhBiller) value).setBillerReports( data );
+            ((NhBiller) value).setBillerReportsArr( data );
             return true;
         }
         else {

@@ -74,7 +74,7 @@ public class NhBiller_Ser extends BeanSerializer {
         null,
         context);
       elemQName = billerReportsQName;
-      elemValue = bean.getBillerReports();
+      elemValue = bean.getBillerReportsArr();
       if (elemValue != null) {
           for (int i = 0; i < Array.getLength(elemValue); i++) {
              serializeChild(

@@ -51,7 +51,7 @@ public class NhRole_Deser extends BeanDeserializer {
         if (qName == nhprivilegesQName) {
             id.co.zenlabex.service.ePayment.NhPrivilege[] temp = new id.co.zenlabex.service.ePayment.NhPrivilege[listValue.size()];
             listValue.toArray(temp);
-            ((NhRole)value).setNhprivileges(temp);
+            ((NhRole)value).setNhprivilegesArr(temp);
             return true;
         }
         return false;

@@ -1,8 +1,9 @@
 package id.co.zenlabex.service.ePayment;
 
+import java.io.Serializable;
 import java.util.Calendar;
 
-public class NhServerConfig {
+public class NhServerConfig implements Serializable {
     private Long id;
     private Calendar lastSynch;
     private String currentNode;
@@ -16,6 +17,33 @@ public class NhServerConfig {
     private Integer mmStart;
     private Integer hhStop;
     private Integer mmStop;
+
+    public NhServerConfig() {
+    }
+
+    public NhServerConfig(long id, Calendar lastSynch, String serverStatus, String lastStatus, String modifiedBy, Calendar modifiedDate, Calendar synchStartTime, Calendar synchStopTime) {
+        this.id = id;
+        this.lastSynch = lastSynch;
+        this.serverStatus = serverStatus;
+        this.lastStatus = lastStatus;
+        this.modifiedBy = modifiedBy;
+        this.modifiedDate = modifiedDate;
+        this.synchStartTime = synchStartTime;
+        this.synchStopTime = synchStopTime;
+    }
+
+    public NhServerConfig(long id, Calendar lastSynch, String currentNode, String serverStatus, String lastStatus, String modifiedBy, Calendar modifiedDate, Calendar synchStartTime, Calendar synchStopTime) {
+        this.id = id;
+        this.lastSynch = lastSynch;
+        this.currentNode = currentNode;
+        this.serverStatus = serverStatus;
+        this.lastStatus = lastStatus;
+        this.modifiedBy = modifiedBy;
+        this.modifiedDate = modifiedDate;
+        this.synchStartTime = synchStartTime;
+        this.synchStopTime = synchStopTime;
+    }
+
     /**
      * @return the id
      */

@@ -1,6 +1,9 @@
 package id.co.zenlabex.service.log;
 
-public class Dlog {
+import java.io.Serializable;
+import java.util.Calendar;
+
+public class Dlog implements Serializable {
     private Long id;
     private DlogMd typeDmd;
     private java.lang.String dir;
@@ -50,6 +53,66 @@ public class Dlog {
     private java.lang.String v_39;
     private java.lang.String v_40;
     private java.lang.String raw;
+
+	public Dlog() {
+	}
+
+	public Dlog(DlogMd typeDmd, String dir) {
+		this.typeDmd = typeDmd;
+		this.dir = dir;
+	}
+
+	public Dlog(DlogMd typeDmd, String dir, Calendar timestamp, Calendar reqtimestamp, String corellationId, String source, String code, String v_1, String v_2, String v_3, String v_4, String v_5, String v_6, String v_7, String v_8, String v_9, String v_10, String v_11, String v_12, String v_13, String v_14, String v_15, String v_16, String v_17, String v_18, String v_19, String v_20, String v_21, String v_22, String v_23, String v_24, String v_25, String v_26, String v_27, String v_28, String v_29, String v_30, String v_31, String v_32, String v_33, String v_34, String v_35, String v_36, String v_37, String v_38, String v_39, String v_40, byte[] raw) {
+		this.typeDmd = typeDmd;
+		this.dir = dir;
+		this.timestamp = timestamp;
+		this.reqtimestamp = reqtimestamp;
+		this.corellationId = corellationId;
+		this.source = source;
+		this.code = code;
+		this.v_1 = v_1;
+		this.v_2 = v_2;
+		this.v_3 = v_3;
+		this.v_4 = v_4;
+		this.v_5 = v_5;
+		this.v_6 = v_6;
+		this.v_7 = v_7;
+		this.v_8 = v_8;
+		this.v_9 = v_9;
+		this.v_10 = v_10;
+		this.v_11 = v_11;
+		this.v_12 = v_12;
+		this.v_13 = v_13;
+		this.v_14 = v_14;
+		this.v_15 = v_15;
+		this.v_16 = v_16;
+		this.v_17 = v_17;
+		this.v_18 = v_18;
+		this.v_19 = v_19;
+		this.v_20 = v_20;
+		this.v_21 = v_21;
+		this.v_22 = v_22;
+		this.v_23 = v_23;
+		this.v_24 = v_24;
+		this.v_25 = v_25;
+		this.v_26 = v_26;
+		this.v_27 = v_27;
+		this.v_28 = v_28;
+		this.v_29 = v_29;
+		this.v_30 = v_30;
+		this.v_31 = v_31;
+		this.v_32 = v_32;
+		this.v_33 = v_33;
+		this.v_34 = v_34;
+		this.v_35 = v_35;
+		this.v_36 = v_36;
+		this.v_37 = v_37;
+		this.v_38 = v_38;
+		this.v_39 = v_39;
+		this.v_40 = v_40;
+		this.raw = raw == null ? null : new String(raw);
+	}
+
     /**
 	 * @return the id
 	 */

@@ -1,14 +1,35 @@
 package id.co.zenlabex.service.rekon;
 
-public class ReconProcess {
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public class ReconProcess implements Serializable {
     private java.lang.Long reconprocessPk;
     private java.lang.Long channelFk;
     private java.lang.String reconProcess;
     private java.lang.String startRecon;
     private java.lang.String formType;
-    private id.co.zenlabex.service.rekon.ReconAction[] reconActions;
+    private String reconProcessPk;
+    private String fileView;
+    private Collection reconActions;
+    private Collection reconSchedules;
+    private ReconAction reconActionsArr[] = new ReconAction[0];
+    private ReconSchedule reconSchedulesArr[] = new ReconSchedule[0];
 
     public ReconProcess() {
+    }
+
+    /** full constructor */
+    public ReconProcess(String channelFk, String reconProcess, String startRecon, String fileView, String formType, Collection reconActions, Collection reconSchedules) {
+        this.channelFk = channelFk == null ? null : Long.valueOf(channelFk);
+        this.reconProcess = reconProcess;
+        this.startRecon = startRecon;
+        this.fileView = fileView;
+        this.formType = formType;
+        this.reconActions = reconActions;
+        this.reconSchedules = reconSchedules;
     }
 
     /**
@@ -112,12 +133,34 @@ public class ReconProcess {
 
 
     /**
+     * @return the reconProcessPk
+     */
+    public String getReconProcessPk() {
+        return reconProcessPk;
+    }
+
+    /**
+     * @param reconProcessPk the reconProcessPk to set
+     */
+    public void setReconProcessPk(String reconProcessPk) {
+        this.reconProcessPk = reconProcessPk;
+    }
+
+    public String getFileView() {
+        return this.fileView;
+    }
+
+    public void setFileView(String fileView) {
+        this.fileView = fileView;
+    }
+
+    /**
      * Gets the reconActions value for this ReconProcess.
      * 
      * @return reconActions
      */
     public id.co.zenlabex.service.rekon.ReconAction[] getReconActions() {
-        return reconActions;
+        return getReconActionsArr();
     }
 
 
@@ -127,15 +170,99 @@ public class ReconProcess {
      * @param reconActions
      */
     public void setReconActions(id.co.zenlabex.service.rekon.ReconAction[] reconActions) {
-        this.reconActions = reconActions;
+        setReconActionsArr(reconActions);
     }
 
     public id.co.zenlabex.service.rekon.ReconAction getReconActions(int i) {
-        return this.reconActions[i];
+        return getReconActionsArr()[i];
     }
 
     public void setReconActions(int i, id.co.zenlabex.service.rekon.ReconAction _value) {
-        this.reconActions[i] = _value;
+        id.co.zenlabex.service.rekon.ReconAction[] array = getReconActionsArr();
+        array[i] = _value;
+        setReconActionsArr(array);
     }
 
+    /**
+     * @param reconActions the reconActions to set
+     */
+    public void setReconActions(Collection reconActions) {
+        this.reconActions = reconActions;
+    }
+
+    /**
+     * @return the reconSchedules
+     */
+    public Collection getReconSchedules() {
+        return reconSchedules;
+    }
+
+    /**
+     * @param reconSchedules the reconSchedules to set
+     */
+    public void setReconSchedules(Collection reconSchedules) {
+        this.reconSchedules = reconSchedules;
+    }
+
+    /**
+     * @return the reconActionsArr
+     */
+    public ReconAction[] getReconActionsArr() {
+        ReconAction reconAction;
+        reconActionsArr = new ReconAction[reconActions == null ? 0 : reconActions.size()];
+        if (reconActions != null) {				 
+            Iterator itr = reconActions.iterator();
+            int i = 0;
+            while (itr.hasNext()){
+                reconAction = (ReconAction)itr.next();
+                reconActionsArr[i] = reconAction;
+                i++;
+            }                    	
+        }
+        return reconActionsArr;
+    }
+
+    /**
+     * @param reconActionsArr the reconActionsArr to set
+     */
+    public void setReconActionsArr(ReconAction reconActionsArr[]) {
+        this.reconActionsArr = reconActionsArr;
+        if (reconActions == null) reconActions = new ArrayList();
+        reconActions.clear();
+        if (this.reconActionsArr == null) return;
+        for(int i=0;i<this.reconActionsArr.length;i++){
+            ReconAction reconAction = this.reconActionsArr[i];
+            reconActions.add(reconAction);
+        }
+    }
+
+    /**
+     * @return the reconSchedulesArr
+     */
+    public ReconSchedule[] getReconSchedulesArr() {
+        ReconSchedule reconSchedule;
+        reconSchedulesArr = new ReconSchedule[getReconSchedules() == null ? 0 : getReconSchedules().size()];
+        if (getReconSchedules() != null) {				 
+            Iterator itr = getReconSchedules().iterator();
+            int i = 0;
+            while (itr.hasNext()){
+                reconSchedule = (ReconSchedule)itr.next();
+                reconSchedulesArr[i] = reconSchedule;
+                i++;
+            }                    	
+        }
+        return reconSchedulesArr;
+    }
+
+    /**
+     * @param reconSchedulesArr the reconSchedulesArr to set
+     */
+    public void setReconSchedulesArr(ReconSchedule reconSchedulesArr[]) {
+        this.reconSchedulesArr = reconSchedulesArr;
+        reconSchedules.clear();
+        for(int i=0;i<this.reconSchedulesArr.length;i++){
+            ReconSchedule reconSchedule = this.reconSchedulesArr[i];
+            reconSchedules.add(reconSchedule);
+        }
+    }
 }

@@ -1,4 +1,4 @@
 package id.co.zenlabex.service.as400;
 
-public class AS400Fault {
+public class AS400Fault extends Exception {
 }

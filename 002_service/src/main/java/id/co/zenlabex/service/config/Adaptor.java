@@ -21,9 +21,9 @@ public class Adaptor implements Serializable {
 		
 
 	public AdaptorCodex[] getAdaptorCodexesArr(){
-			this.adaptorCodexesArr = new AdaptorCodex [getAdaptorCodexes().size()];
-			if(getAdaptorCodexes() != null){
-				Iterator itr = getAdaptorCodexes().iterator();
+			this.adaptorCodexesArr = new AdaptorCodex [this.adaptorCodexes.size()];
+			if(this.adaptorCodexes != null){
+				Iterator itr = this.adaptorCodexes.iterator();
 				int i = 0;
 				while(itr.hasNext()){
 					AdaptorCodex adaptorCodex = (AdaptorCodex) itr.next();
@@ -36,6 +36,7 @@ public class Adaptor implements Serializable {
 	public void setAdaptorCodexesArr(AdaptorCodex[] adaptorCodexesArr){
 			this.adaptorCodexes.clear();
 					this.adaptorCodexesArr = adaptorCodexesArr;
+					if(this.adaptorCodexesArr != null)
 					for(int i = 0; i < this.adaptorCodexesArr.length; i++){
 						AdaptorCodex adaptorCodex = (AdaptorCodex) this.adaptorCodexesArr[i];
 						this.adaptorCodexes.add(adaptorCodex);
@@ -108,11 +109,29 @@ public class Adaptor implements Serializable {
 		this.timestamp = timestamp;
 	}
 
-	public Collection getAdaptorCodexes() {
-		return this.adaptorCodexes;
-	}
-
 	public void setAdaptorCodexes(Collection adaptorCodexes) {
 		this.adaptorCodexes = adaptorCodexes;
+	}
+
+	public AdaptorCodex[] getAdaptorCodexes()
+	{
+		return getAdaptorCodexesArr();
+	}
+
+	public void setAdaptorCodexes(AdaptorCodex[] adaptorCodexes)
+	{
+		setAdaptorCodexesArr(adaptorCodexes);
+	}
+
+	public AdaptorCodex getAdaptorCodexes(int _index)
+	{
+		return getAdaptorCodexesArr()[_index];
+	}
+
+	public void setAdaptorCodexes(int _index, AdaptorCodex value)
+	{
+		AdaptorCodex[] adaptorCodexes = getAdaptorCodexesArr();
+		adaptorCodexes[_index] = value;
+		setAdaptorCodexesArr(adaptorCodexes);
 	}
 }

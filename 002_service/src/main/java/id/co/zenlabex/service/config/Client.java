@@ -101,18 +101,15 @@ public class Client  implements Serializable {
         this.node = node;
     }
 
-    public Collection<ClientTarget> getClientTargets() {
-        return this.clientTargets;
-    }
     public void setClientTargets(Collection<ClientTarget> clientTargets) {
         this.clientTargets = clientTargets;
     }
     public ClientTarget[] getClientTargetsArr() {
     
 	 		try{
-			this.clientTargetsArr = new ClientTarget [getClientTargets().size()];
+			this.clientTargetsArr = new ClientTarget [this.clientTargets.size()];
 				int i = 0;
-				Iterator itr = getClientTargets().iterator();
+				Iterator itr = this.clientTargets.iterator();
 				while(itr.hasNext()){
 					ClientTarget clientTarget = (ClientTarget) itr.next();
 					clientTargetsArr[i] = clientTarget;
@@ -130,6 +127,7 @@ public class Client  implements Serializable {
 			this.clientTargets.clear();
 					this.clientTargetsArr = clientTargetsArr;
 	 		try{
+					if(this.clientTargetsArr != null)
 					for(int i = 0; i < this.clientTargetsArr.length; i++){
 						ClientTarget clientTarget = (ClientTarget) this.clientTargetsArr[i];
 						this.clientTargets.add(clientTarget);
@@ -137,6 +135,24 @@ public class Client  implements Serializable {
 	 		}catch(Exception e){
 	 			e.printStackTrace();
 	 		}
+    }
+
+    public ClientTarget[] getClientTargets() {
+        return getClientTargetsArr();
+    }
+
+    public void setClientTargets(ClientTarget[] clientTargets) {
+        setClientTargetsArr(clientTargets);
+    }
+
+    public ClientTarget getClientTargets(int i) {
+        return getClientTargetsArr()[i];
+    }
+
+    public void setClientTargets(int i, ClientTarget _value) {
+        ClientTarget[] clientTargets = getClientTargetsArr();
+        clientTargets[i] = _value;
+        setClientTargetsArr(clientTargets);
     }
 
 

@@ -75,12 +75,8 @@ public class Mapping  implements Serializable {
 	}
 	
 	
-    public Collection<MappingGroup> getMappingGroups() {
-        return this.mappingGroups;
-    } 
-    
     public MappingGroup[] getMappingGroupsArr() {
-        Collection<MappingGroup> mGroups = getMappingGroups();
+        Collection<MappingGroup> mGroups = this.mappingGroups;
         this.mappingGroupsArr = new MappingGroup[mGroups.size()];
         int i = 0;
         Iterator<MappingGroup> itr = mGroups.iterator();
@@ -95,6 +91,7 @@ public class Mapping  implements Serializable {
     public void setMappingGroupsArr(MappingGroup[] mappingGroupsArr) {
             this.mappingGroups.clear();
                     this.mappingGroupsArr = mappingGroupsArr;
+                    if(this.mappingGroupsArr != null)
                     for(int i = 0; i < this.mappingGroupsArr.length; i++){
                         MappingGroup mappingGroup = (MappingGroup) this.mappingGroupsArr[i];
                         this.mappingGroups.add(mappingGroup);
@@ -103,6 +100,24 @@ public class Mapping  implements Serializable {
     
     public void setMappingGroups(Collection<MappingGroup> mappingGroups) {
         this.mappingGroups = mappingGroups;
+    }
+
+    public id.co.zenlabex.service.config.MappingGroup[] getMappingGroups() {
+        return getMappingGroupsArr();
+    }
+
+    public void setMappingGroups(id.co.zenlabex.service.config.MappingGroup[] mappingGroups) {
+        setMappingGroupsArr(mappingGroups);
+    }
+
+    public id.co.zenlabex.service.config.MappingGroup getMappingGroups(int i) {
+        return getMappingGroupsArr()[i];
+    }
+
+    public void setMappingGroups(int i, id.co.zenlabex.service.config.MappingGroup _value) {
+        id.co.zenlabex.service.config.MappingGroup[] mappingGroups = getMappingGroupsArr();
+        mappingGroups[i] = _value;
+        setMappingGroupsArr(mappingGroups);
     }
     
 

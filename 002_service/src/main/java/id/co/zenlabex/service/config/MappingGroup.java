@@ -75,7 +75,7 @@ public class MappingGroup  implements Serializable {
 	}
     
     public MappingGroupLine[] getMappingGroupLinesArr() {
-    	Collection<MappingGroupLine> mGroupLines = getMappingGroupLines();
+    	Collection<MappingGroupLine> mGroupLines = this.mappingGroupLines;
     	mappingGroupLinesArr = new MappingGroupLine[(mGroupLines.size())];
     	Iterator itr = mGroupLines.iterator();
     	int i = 0;
@@ -92,18 +92,29 @@ public class MappingGroup  implements Serializable {
 		mappingGroupLines.clear();
 		this.mappingGroupLinesArr = mappingGroupLinesArr;
 		MappingGroupLine mappingGroupLine;
+		if(this.mappingGroupLinesArr != null)
 		for(int i = 0;i<this.mappingGroupLinesArr.length;i++) {
 			mappingGroupLine = this.mappingGroupLinesArr[i];
 			mappingGroupLines.add(mappingGroupLine);
 		}
 	}
     
-    public Collection<MappingGroupLine> getMappingGroupLines() {
-        return this.mappingGroupLines;
-    }
-    
     public void setMappingGroupLines(Collection<MappingGroupLine> mappingGroupLines) {
         this.mappingGroupLines = mappingGroupLines;
+    }
+    public id.co.zenlabex.service.config.MappingGroupLine[] getMappingGroupLines() {
+        return getMappingGroupLinesArr();
+    }
+    public void setMappingGroupLines(id.co.zenlabex.service.config.MappingGroupLine[] mappingGroupLines) {
+        setMappingGroupLinesArr(mappingGroupLines);
+    }
+    public id.co.zenlabex.service.config.MappingGroupLine getMappingGroupLines(int i) {
+        return getMappingGroupLinesArr()[i];
+    }
+    public void setMappingGroupLines(int i, id.co.zenlabex.service.config.MappingGroupLine _value) {
+        id.co.zenlabex.service.config.MappingGroupLine[] mappingGroupLines = getMappingGroupLinesArr();
+        mappingGroupLines[i] = _value;
+        setMappingGroupLinesArr(mappingGroupLines);
     }
 
 

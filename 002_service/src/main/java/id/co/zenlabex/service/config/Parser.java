@@ -55,7 +55,7 @@ public class Parser  implements Serializable {
     }
     
     public ParserCodex[] getParserCodexesArr() {
-    	Collection<ParserCodex> parserCodexs = getParserCodexes();
+    	Collection<ParserCodex> parserCodexs = this.parserCodexes;
     	int i = 0;
     	parserCodexesArr = new ParserCodex[(parserCodexs.size())];
     	Iterator itr = parserCodexs.iterator();
@@ -72,18 +72,37 @@ public class Parser  implements Serializable {
 		parserCodexes.clear();
 		this.parserCodexesArr = parserCodexesArr;
 		ParserCodex parserCodex;
+		if(parserCodexesArr != null)
 		for(int i = 0; i < parserCodexesArr.length; i++) {
 			parserCodex = parserCodexesArr[i];
 			parserCodexes.add(parserCodex);
 		}
 	}
     
-    public Collection getParserCodexes() {
-        return this.parserCodexes;
-    }
-    
     public void setParserCodexes(Collection parserCodexes) {
         this.parserCodexes = parserCodexes;
+    }
+
+    public ParserCodex[] getParserCodexes()
+    {
+        return getParserCodexesArr();
+    }
+
+    public void setParserCodexes(ParserCodex[] parserCodexes)
+    {
+        setParserCodexesArr(parserCodexes);
+    }
+
+    public ParserCodex getParserCodexes(int i)
+    {
+        return getParserCodexesArr()[i];
+    }
+
+    public void setParserCodexes(int i,ParserCodex value)
+    {
+        ParserCodex[] parserCodexes = getParserCodexesArr();
+        parserCodexes[i]=value;
+        setParserCodexesArr(parserCodexes);
     }
 
 

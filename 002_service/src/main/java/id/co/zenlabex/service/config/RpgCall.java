@@ -82,16 +82,12 @@ public class RpgCall  implements Serializable {
     public void setTimestamp(Calendar timestamp) {
         this.timestamp = timestamp;
     }
-    public Collection<RpgCallArg> getRpgCallArgs() {
-        return rpgCallArgs;
-    }
-
 	public void setRpgCallArgs(Collection<RpgCallArg> rpgCallArgs) {
 		this.rpgCallArgs = rpgCallArgs;
 	}
 	
 	public RpgCallArg[] getRpgCallArgsArr() {
-		Collection<RpgCallArg> rACollection = getRpgCallArgs();
+		Collection<RpgCallArg> rACollection = this.rpgCallArgs;
 		Iterator itr = rACollection.iterator();
 		int i = 0;
 		rpgCallArgsArr = new RpgCallArg[rACollection.size()];
@@ -108,11 +104,34 @@ public class RpgCall  implements Serializable {
 		rpgCallArgs.clear();
 		this.rpgCallArgsArr = rpgCallArgsArr;
 		RpgCallArg rpgCallArg;
+		if(rpgCallArgsArr != null)
 		for(int i = 0; i < rpgCallArgsArr.length; i++) {
 			rpgCallArg = rpgCallArgsArr[i];
 			rpgCallArgs.add(rpgCallArg);
 		}
 		this.rpgCallArgsArr = rpgCallArgsArr;
+	}
+
+	public RpgCallArg[] getRpgCallArgs()
+	{
+		return getRpgCallArgsArr();
+	}
+
+	public void setRpgCallArgs(RpgCallArg[] rpgCallArgs)
+	{
+		setRpgCallArgsArr(rpgCallArgs);
+	}
+
+	public RpgCallArg getRpgCallArgs(int i)
+	{
+		return getRpgCallArgsArr()[i];
+	}
+
+	public void setRpgCallArgs(int i,RpgCallArg value)
+	{
+		RpgCallArg[] rpgCallArgs = getRpgCallArgsArr();
+		rpgCallArgs[i]=value;
+		setRpgCallArgsArr(rpgCallArgs);
 	}
 
 

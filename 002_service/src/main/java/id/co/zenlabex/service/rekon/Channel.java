@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public class Channel implements Serializable {
-    private String channelPk;
+    private Long channelPk;
     private String channelName;
     private Integer channelStatus;
     private String modifiedBy;
@@ -44,11 +44,11 @@ public class Channel implements Serializable {
         this.tableHeaders = tableHeaders;
     }
 
-    public String getChannelPk() {
-        return this.channelPk;
+    public Long getChannelPk() {
+        return channelPk;
     }
 
-    public void setChannelPk(String channelPk) {
+    public void setChannelPk(Long channelPk) {
         this.channelPk = channelPk;
     }
 
@@ -108,9 +108,9 @@ public class Channel implements Serializable {
     }
 
     public ReconProcess[] getReconProcessesArr() {
-        this.reconProcessesArr = new ReconProcess[getReconProcesses() == null ? 0 : getReconProcesses().size()];
-        if(getReconProcesses() != null){
-            Iterator itr = getReconProcesses().iterator();
+        this.reconProcessesArr = new ReconProcess[this.reconProcesses == null ? 0 : this.reconProcesses.size()];
+        if(this.reconProcesses != null){
+            Iterator itr = this.reconProcesses.iterator();
             int i = 0;
             while (itr.hasNext()) {
                 ReconProcess reconProcess = (ReconProcess) itr.next();
@@ -124,17 +124,32 @@ public class Channel implements Serializable {
     public void setReconProcessesArr(ReconProcess[] reconProcessesArr) {
         this.reconProcesses.clear();
         this.reconProcessesArr = reconProcessesArr;
+        if (this.reconProcessesArr == null) return;
         for (int i = 0; i < this.reconProcessesArr.length; i++) {
             ReconProcess reconProcess = this.reconProcessesArr[i];
             this.reconProcesses.add(reconProcess);
         }
     }
 
-    public Collection getReconProcesses() {
-        return this.reconProcesses;
-    }
-
     public void setReconProcesses(Collection reconProcesses) {
         this.reconProcesses = reconProcesses;
+    }
+
+    public ReconProcess[] getReconProcesses() {
+        return getReconProcessesArr();
+    }
+
+    public void setReconProcesses(ReconProcess[] reconProcesses) {
+        setReconProcessesArr(reconProcesses);
+    }
+
+    public ReconProcess getReconProcesses(int i) {
+        return getReconProcessesArr()[i];
+    }
+
+    public void setReconProcesses(int i, ReconProcess _value) {
+        ReconProcess[] array = getReconProcessesArr();
+        array[i] = _value;
+        setReconProcessesArr(array);
     }
 }

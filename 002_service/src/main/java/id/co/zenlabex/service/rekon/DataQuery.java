@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 
 public class DataQuery implements Serializable {
-    private String dataqueryPk;
+    private Long dataqueryPk;
     private String queryCode;
     private String queryLine;
     private DbConnection dbconnectionFk;
@@ -27,11 +27,11 @@ public class DataQuery implements Serializable {
         this.timestamp = timestamp;
     }
 
-    public String getDataqueryPk() {
-        return this.dataqueryPk;
+    public Long getDataqueryPk() {
+        return dataqueryPk;
     }
-
-    public void setDataqueryPk(String dataqueryPk) {
+    
+    public void setDataqueryPk(Long dataqueryPk) {
         this.dataqueryPk = dataqueryPk;
     }
 

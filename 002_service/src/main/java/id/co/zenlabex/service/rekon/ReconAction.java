@@ -8,9 +8,10 @@ import java.io.Serializable;
 
 public class ReconAction implements Serializable {
 	// Fields    
+     private Long reconactionPk;
      private String reconActionPk;
-     private String channelFk;
-     private String reconprocessFk;
+     private Long channelFk;
+     private Long reconprocessFk;
      private Long recontypeFkId;
      private Long scheduletypeFkId;
      private Integer reconStep;
@@ -56,7 +57,7 @@ public class ReconAction implements Serializable {
 
     /** full constructor */
     public ReconAction(String reconprocessFk, Integer reconStep, Attribute recontypeFk, Attribute scheduletypeFk, String reconDesc) {
-        this.reconprocessFk = reconprocessFk;
+        this.reconprocessFk = reconprocessFk == null ? null : Long.valueOf(reconprocessFk);
         this.reconStep = reconStep;
         this.recontypeFk = recontypeFk;
         this.scheduletypeFk = scheduletypeFk;
@@ -148,25 +149,33 @@ public class ReconAction implements Serializable {
 	/**
 	 * @return the channelFk
 	 */
-	public String getChannelFk() {
+	public Long getChannelFk() {
 		return channelFk;
 	}
 	/**
 	 * @param channelFk the channelFk to set
 	 */
-	public void setChannelFk(String channelFk) {
+	public void setChannelFk(Long channelFk) {
 		this.channelFk = channelFk;
 	}
 	/**
 	 * @return the reconprocessFk
 	 */
-	public String getReconprocessFk() {
+	public Long getReconprocessFk() {
 		return reconprocessFk;
 	}
 	/**
 	 * @param reconprocessFk the reconprocessFk to set
 	 */
-	public void setReconprocessFk(String reconprocessFk) {
+	public void setReconprocessFk(Long reconprocessFk) {
 		this.reconprocessFk = reconprocessFk;
+	}
+
+	public Long getReconactionPk() {
+		return reconactionPk;
+	}
+
+	public void setReconactionPk(Long reconactionPk) {
+		this.reconactionPk = reconactionPk;
 	}
 }

@@ -1,0 +1,28 @@
+package id.co.zenlabex.service.as400;
+
+public class BillerQuery
+{
+
+    private String code;
+    private String name;
+
+    public String getCode()
+    {
+        return code;
+    }
+
+    public void setCode(String code)
+    {
+        this.code = code;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+}

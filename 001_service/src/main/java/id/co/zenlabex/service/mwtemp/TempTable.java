@@ -1,0 +1,5 @@
+package id.co.zenlabex.service.mwtemp;
+
+public class TempTable
+{
+}
