@@ -18,14 +18,14 @@ public class AdaptorCodex_Helper {
         field = new ElementDesc();
         field.setFieldName("id");
         field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "id"));
-        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.provider.example/config", "AdaptorCodex_id"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.zenlabex.co.id/config", "AdaptorCodex_id"));
         field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
         
         field = new ElementDesc();
         field.setFieldName("codexId");
         field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "codexId"));
-        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.provider.example/config", "Codex"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.zenlabex.co.id/config", "Codex"));
         field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     }

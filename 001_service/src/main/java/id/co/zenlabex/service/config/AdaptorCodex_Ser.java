@@ -50,7 +50,7 @@ public class AdaptorCodex_Ser extends BeanSerializer
     }
 
     private static final QName QName_0_32 = QNameTable.createQName("", "codexId");
-    private static final QName QName_2_34 = QNameTable.createQName("http://service.provider.example/config", "Codex");
-    private static final QName QName_2_33 = QNameTable.createQName("http://service.provider.example/config", "AdaptorCodex_id");
+    private static final QName QName_2_34 = QNameTable.createQName("http://service.zenlabex.co.id/config", "Codex");
+    private static final QName QName_2_33 = QNameTable.createQName("http://service.zenlabex.co.id/config", "AdaptorCodex_id");
     private static final QName QName_0_9 = QNameTable.createQName("", "id");
 }

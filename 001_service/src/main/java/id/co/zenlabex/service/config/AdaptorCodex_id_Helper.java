@@ -18,7 +18,7 @@ public class AdaptorCodex_id_Helper {
         field = new ElementDesc();
         field.setFieldName("adaptorId");
         field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "adaptorId"));
-        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.provider.example/config", "Adaptor"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.zenlabex.co.id/config", "Adaptor"));
         field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
         

@@ -53,7 +53,7 @@ public class AdaptorCodex_id_Ser extends BeanSerializer
 
     }
 
-    private static final QName QName_2_23 = QNameTable.createQName("http://service.provider.example/config", "Adaptor");
+    private static final QName QName_2_23 = QNameTable.createQName("http://service.zenlabex.co.id/config", "Adaptor");
     private static final QName QName_0_22 = QNameTable.createQName("", "adaptorId");
     private static final QName QName_1_6 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
     private static final QName QName_0_9 = QNameTable.createQName("", "id");

@@ -18,7 +18,7 @@ public class AdaptorParam_Helper {
         field = new ElementDesc();
         field.setFieldName("id");
         field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "id"));
-        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.provider.example/config", "AdaptorParam_id"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.zenlabex.co.id/config", "AdaptorParam_id"));
         field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
         

@@ -53,7 +53,7 @@ public class AdaptorParam_Ser extends BeanSerializer
 
     }
 
-    private static final QName QName_2_35 = QNameTable.createQName("http://service.provider.example/config", "AdaptorParam_id");
+    private static final QName QName_2_35 = QNameTable.createQName("http://service.zenlabex.co.id/config", "AdaptorParam_id");
     private static final QName QName_1_6 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
     private static final QName QName_0_8 = QNameTable.createQName("", "value");
     private static final QName QName_0_9 = QNameTable.createQName("", "id");

@@ -18,7 +18,7 @@ public class ClientTarget_id_Helper
         FieldDesc field = new ElementDesc();
         field.setFieldName("clientId");
         field.setXmlName(QNameTable.createQName("", "clientId"));
-        field.setXmlType(QNameTable.createQName("http://service.acme.example/config", "Client"));
+        field.setXmlType(QNameTable.createQName("http://service.zenlabex.co.id/config", "Client"));
         field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
         field = new ElementDesc();

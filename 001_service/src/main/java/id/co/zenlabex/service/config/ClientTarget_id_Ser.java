@@ -52,6 +52,6 @@ public class ClientTarget_id_Ser
 
     private static final QName CLIENT_ID_QNAME = QNameTable.createQName("", "clientId");
     private static final QName XSD_STRING_QNAME = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    private static final QName CLIENT_QNAME = QNameTable.createQName("http://service.acme.example/config", "Client");
+    private static final QName CLIENT_QNAME = QNameTable.createQName("http://service.zenlabex.co.id/config", "Client");
     private static final QName ID_QNAME = QNameTable.createQName("", "id");
 }

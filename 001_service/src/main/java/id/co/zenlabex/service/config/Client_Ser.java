@@ -97,7 +97,7 @@ public class Client_Ser
     private static final QName CLOSE_QUEUE_QNAME = QNameTable.createQName("", "closeQueue");
     private static final QName KEEP_CONN_QNAME = QNameTable.createQName("", "keepConn");
     private static final QName CLIENT_TARGETS_QNAME = QNameTable.createQName("", "clientTargets");
-    private static final QName CLIENT_TARGET_QNAME = QNameTable.createQName("http://service.acme.example/config", "ClientTarget");
+    private static final QName CLIENT_TARGET_QNAME = QNameTable.createQName("http://service.zenlabex.co.id/config", "ClientTarget");
     private static final QName IDLE_WAIT_QNAME = QNameTable.createQName("", "idleWait");
     private static final QName XSD_INT_QNAME = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
     private static final QName TIMEOUT_QNAME = QNameTable.createQName("", "timeout");

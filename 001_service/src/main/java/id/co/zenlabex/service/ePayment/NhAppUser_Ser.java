@@ -170,7 +170,7 @@ public class NhAppUser_Ser extends BeanSerializer {
     private static final javax.xml.namespace.QName QNAME_BILLER_GROUP =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","billerGroup");
     private static final javax.xml.namespace.QName QNAME_NH_APP_USER_ACCOUNT =
-            com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.ebiller.example/ePayment","NhAppUserAccount");
+            com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.zenlabex.co.id/ePayment","NhAppUserAccount");
     private static final javax.xml.namespace.QName QNAME_INT =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
     private static final javax.xml.namespace.QName QNAME_BILLER =
@@ -192,7 +192,7 @@ public class NhAppUser_Ser extends BeanSerializer {
     private static final javax.xml.namespace.QName QNAME_LOGIN_RETRY =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","loginRetry");
     private static final javax.xml.namespace.QName QNAME_NH_BILLER =
-            com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.ebiller.example/ePayment","NhBiller");
+            com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.zenlabex.co.id/ePayment","NhBiller");
     private static final javax.xml.namespace.QName QNAME_NH_ROLE =
-            com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.ebiller.example/ePayment","NhRole");
+            com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://service.zenlabex.co.id/ePayment","NhRole");
 }

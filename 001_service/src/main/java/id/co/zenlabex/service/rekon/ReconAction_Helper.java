@@ -37,13 +37,13 @@ public class ReconAction_Helper {
         field = new ElementDesc();
         field.setFieldName("recontypeFk");
         field.setXmlName(QNameTable.createQName("", "recontypeFk"));
-        field.setXmlType(QNameTable.createQName("http://service.vendor.example/mwapp", "Attribute"));
+        field.setXmlType(QNameTable.createQName("http://service.zenlabex.co.id/mwapp", "Attribute"));
         field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
         field = new ElementDesc();
         field.setFieldName("scheduletypeFk");
         field.setXmlName(QNameTable.createQName("", "scheduletypeFk"));
-        field.setXmlType(QNameTable.createQName("http://service.vendor.example/mwapp", "Attribute"));
+        field.setXmlType(QNameTable.createQName("http://service.zenlabex.co.id/mwapp", "Attribute"));
         field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
         field = new ElementDesc();

@@ -94,7 +94,7 @@ public class ReconAction_Ser extends BeanSerializer {
     private static final QName scheduletypeFkQName = QNameTable.createQName("", "scheduletypeFk");
     private static final QName reconDescQName = QNameTable.createQName("", "reconDesc");
     private static final QName reconprocessFkQName = QNameTable.createQName("", "reconprocessFk");
-    private static final QName attributeQName = QNameTable.createQName("http://service.vendor.example/mwapp", "Attribute");
+    private static final QName attributeQName = QNameTable.createQName("http://service.zenlabex.co.id/mwapp", "Attribute");
     private static final QName reconactionPkQName = QNameTable.createQName("", "reconactionPk");
     private static final QName intQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
     private static final QName stringQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");

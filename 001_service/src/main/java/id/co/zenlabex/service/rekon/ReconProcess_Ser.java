@@ -107,6 +107,6 @@ public class ReconProcess_Ser extends BeanSerializer {
     private static final QName formTypeQName = QNameTable.createQName("", "formType");
     private static final QName stringQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
     private static final QName longQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "long");
-    private static final QName reconActionQName = QNameTable.createQName("http://service.vendor.example/rekon", "ReconAction");
+    private static final QName reconActionQName = QNameTable.createQName("http://service.zenlabex.co.id/rekon", "ReconAction");
     private static final QName reconprocessPkQName = QNameTable.createQName("", "reconprocessPk");
 }
