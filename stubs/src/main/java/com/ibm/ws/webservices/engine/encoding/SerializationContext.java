@@ -81,7 +81,7 @@ public class SerializationContext {
         endElement();
     }
 
-    /** Writes a value as the element name: nil (or nothing when omittable) for null, xsi:type where the declared type does not tell it. */
+    /** Writes a value as the element name: nil (or nothing when omittable) for null; xsi:type on beans and arrays, and on simple values whose declared type does not tell it. */
     public void serialize(QName name, Object value, QName xmlType, boolean omittable) throws IOException {
         if (value == null) {
             if (!omittable) {
@@ -95,10 +95,11 @@ public class SerializationContext {
         if (actualType == null) {
             throw new IOException("No serializer for " + value.getClass().getName());
         }
-        if (!actualType.equals(xmlType)) {
+        boolean simple = SimpleDeserializer.XSD.equals(actualType.getNamespaceURI());
+        if (!simple || !actualType.equals(xmlType)) {
             pendingType = actualType;
         }
-        if (SimpleDeserializer.XSD.equals(actualType.getNamespaceURI())) {
+        if (simple) {
             simpleElement(name, null, SimpleDeserializer.format(value));
         } else {
             Serializer serializer = (Serializer) typeMapping.getSerializer(value.getClass(), actualType).getSerializerAs("");
