@@ -10,7 +10,6 @@ import java.util.HashMap;
 /** The settings of one call: its operation, SOAPAction and the stub that primed it. */
 public class MessageContext implements Cloneable {
 
-    private final Service engine;
     private OperationDesc operation;
     private boolean useSOAPAction;
     private String soapActionURI;
@@ -19,11 +18,6 @@ public class MessageContext implements Cloneable {
     private HashMap<String, Object> properties = new HashMap<String, Object>();
 
     public MessageContext(Service engine) {
-        this.engine = engine;
-    }
-
-    public Service getEngine() {
-        return engine;
     }
 
     public OperationDesc getOperation() {
@@ -60,10 +54,6 @@ public class MessageContext implements Cloneable {
 
     public void setStub(Stub stub) {
         this.stub = stub;
-    }
-
-    public Object getProperty(String name) {
-        return properties.get(name);
     }
 
     public void setProperty(String name, Object value) {

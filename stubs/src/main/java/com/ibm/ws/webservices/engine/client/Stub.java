@@ -31,7 +31,6 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 
     private final Map<String, Object> properties = new HashMap<String, Object>();
     private final TypeMapping typeMapping = new TypeMapping();
-    private String portName;
 
     public void _setProperty(String name, Object value) {
         properties.put(name, value);
@@ -53,11 +52,6 @@ public abstract class Stub implements javax.xml.rpc.Stub {
     }
 
     public void setPortName(String portName) {
-        this.portName = portName;
-    }
-
-    public String getPortName() {
-        return portName;
     }
 
     /** The address calls go to: the endpoint address property when set, else the stub's endpoint. */

@@ -6,16 +6,10 @@ import javax.xml.namespace.QName;
 /** One field of a bean type: its property name, element name and XML type. */
 public class FieldDesc {
 
-    private String fieldName;
     private QName xmlName;
     private QName xmlType;
 
-    public String getFieldName() {
-        return fieldName;
-    }
-
     public void setFieldName(String fieldName) {
-        this.fieldName = fieldName;
     }
 
     public QName getXmlName() {

@@ -1,9 +1,6 @@
 // Stand-in for WebSphere's JAX-RPC runtime (com.ibm.ws.webservices.*), which no registry serves.
 package com.ibm.ws.webservices.engine.description;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.xml.namespace.QName;
 
 /** One part of an operation: its element QName, XML type and Java type. */
@@ -13,15 +10,12 @@ public class ParameterDesc {
     public static final byte OUT = 2;
 
     private final QName qName;
-    private final byte mode;
     private final QName typeQName;
     private final Class javaType;
-    private final Map<String, Object> options = new HashMap<String, Object>();
 
     public ParameterDesc(QName qName, byte mode, QName typeQName, Class javaType, boolean inHeader,
             boolean outHeader, boolean isReturn, boolean omittable, boolean nillable, boolean isVoid) {
         this.qName = qName;
-        this.mode = mode;
         this.typeQName = typeQName;
         this.javaType = javaType;
     }
@@ -39,6 +33,5 @@ public class ParameterDesc {
     }
 
     public void setOption(String name, Object value) {
-        options.put(name, value);
     }
 }

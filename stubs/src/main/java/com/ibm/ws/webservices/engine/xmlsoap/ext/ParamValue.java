@@ -6,16 +6,10 @@ import javax.xml.namespace.QName;
 /** One value read from a response: the return value or an output parameter. */
 public class ParamValue {
 
-    private final QName name;
     private final Object value;
 
     public ParamValue(QName name, Object value) {
-        this.name = name;
         this.value = value;
-    }
-
-    public QName getName() {
-        return name;
     }
 
     public Object getValue() {
