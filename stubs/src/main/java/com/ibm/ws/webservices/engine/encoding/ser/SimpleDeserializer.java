@@ -35,9 +35,11 @@ public class SimpleDeserializer {
         types.put(boolean.class, QNameTable.createQName(XSD, "boolean"));
     }
 
-    private static DatatypeFactory datatypeFactory() {
+    private static final DatatypeFactory datatypeFactory;
+
+    static {
         try {
-            return DatatypeFactory.newInstance();
+            datatypeFactory = DatatypeFactory.newInstance();
         } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
@@ -56,7 +58,7 @@ public class SimpleDeserializer {
     }
 
     public static Calendar parseDateTimeToCalendar(String value) {
-        return isEmpty(value) ? null : datatypeFactory().newXMLGregorianCalendar(value.trim()).toGregorianCalendar();
+        return isEmpty(value) ? null : datatypeFactory.newXMLGregorianCalendar(value.trim()).toGregorianCalendar();
     }
 
     private static boolean isEmpty(String value) {
@@ -106,7 +108,7 @@ public class SimpleDeserializer {
         if (value instanceof Calendar) {
             GregorianCalendar calendar = new GregorianCalendar(((Calendar) value).getTimeZone());
             calendar.setTimeInMillis(((Calendar) value).getTimeInMillis());
-            return datatypeFactory().newXMLGregorianCalendar(calendar).toXMLFormat();
+            return datatypeFactory.newXMLGregorianCalendar(calendar).toXMLFormat();
         } else if (value instanceof byte[]) {
             return Base64.getEncoder().encodeToString((byte[]) value);
         } else if (value instanceof BigDecimal) {
