@@ -10,6 +10,9 @@ import id.co.zenlabex.service.ePayment.AppSetting;
 import id.co.zenlabex.service.mwapp.SysParam;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Calls the AS400 service through AS400ServiceInterfaceProxy and prints what comes back:
@@ -24,19 +27,19 @@ public class As400Example {
         AS400ServiceInterfaceProxy proxy = new AS400ServiceInterfaceProxy();
         String connection = args[1];
         if (args[0].equals("branches")) {
-            for (Branch branch : proxy.getBranchList(connection, new BigDecimal(args[2]), new BigDecimal(args[3]))) {
+            for (Branch branch : answer(proxy.getBranchList(connection, new BigDecimal(args[2]), new BigDecimal(args[3])))) {
                 System.out.println(branch.getCode() + " " + branch.getName());
             }
         } else if (args[0].equals("purposes")) {
-            for (KeperluanBayar purpose : proxy.getKeperluanBayar(connection, args[2])) {
+            for (KeperluanBayar purpose : answer(proxy.getKeperluanBayar(connection, args[2]))) {
                 System.out.println(purpose.getCode() + " " + purpose.getName());
             }
         } else if (args[0].equals("billers")) {
-            for (BillerQuery biller : proxy.queryBiller(connection, args.length > 2 ? args[2] : "")) {
+            for (BillerQuery biller : answer(proxy.queryBiller(connection, args.length > 2 ? args[2] : ""))) {
                 System.out.println(biller.getCode() + " " + biller.getName());
             }
         } else if (args[0].equals("tellers")) {
-            for (Teller teller : proxy.getTellerList(connection, args[2])) {
+            for (Teller teller : answer(proxy.getTellerList(connection, args[2]))) {
                 print(teller);
             }
         } else if (args[0].equals("teller")) {
@@ -52,6 +55,15 @@ public class As400Example {
             param.setParamValue(args[3]);
             ServiceUtil.getDaoClient(null).save(connection, param, null);
         }
+    }
+
+    /** The service answers null when it failed; it prints why in its own console. */
+    private static <T> List<T> answer(T[] answer) {
+        if (answer == null) {
+            System.out.println("no answer: see the service's console");
+            return Collections.emptyList();
+        }
+        return Arrays.asList(answer);
     }
 
     private static void print(Teller teller) {
