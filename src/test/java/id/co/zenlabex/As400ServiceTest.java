@@ -66,12 +66,12 @@ class As400ServiceTest {
     }
 
     @Test
-    void billersMatchingAFilter() throws Exception {
-        BillerQuery[] billers = proxy.queryBiller("mwapp", "AND UNNAME LIKE 'Universitas%' ORDER BY UNCODE");
-        assertArrayEquals(new String[] {"UGM", "UI"}, codes(billers));
-        assertEquals("Universitas Indonesia", billers[1].getName());
+    void billersWhoseCodeOrNameStartsWithTheFilter() throws Exception {
+        BillerQuery[] billers = proxy.queryBiller("mwapp", "Universitas Indo");
+        assertArrayEquals(new String[] {"UI"}, codes(billers));
+        assertEquals("Universitas Indonesia", billers[0].getName());
+        assertArrayEquals(new String[] {"ITB"}, codes(proxy.queryBiller("mwapp", "IT")));
         assertEquals(3, proxy.queryBiller("mwapp", null).length);
-        assertNull(proxy.queryBiller("mwapp", "AND NOSUCHCOLUMN = 1"));
     }
 
     @Test

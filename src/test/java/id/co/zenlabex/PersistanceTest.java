@@ -26,6 +26,8 @@ import id.co.zenlabex.service.config.Codex;
 import id.co.zenlabex.service.ePayment.NhAppUser;
 import id.co.zenlabex.service.ePayment.NhRole;
 import id.co.zenlabex.service.rekon.ReconAction;
+import id.co.zenlabex.service.rekon.ReconProcess;
+import id.co.zenlabex.service.rekon.ReconSchedule;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -136,6 +138,15 @@ class PersistanceTest {
         ReconAction foundAction = (ReconAction) dao.queryById("rekon", "ReconAction", 7L, null);
         assertEquals(Integer.valueOf(3), foundAction.getReconStep());
         assertEquals("match", foundAction.getReconDesc());
+
+        ReconProcess process = new ReconProcess();
+        process.setReconprocessPk(8L);
+        process.setReconActions(new ReconAction[] {action});
+        dao.save("rekon", process, null);
+        ReconProcess foundProcess = (ReconProcess) dao.queryById("rekon", "ReconProcess", 8L, null);
+        assertEquals("match", foundProcess.getReconActions()[0].getReconDesc());
+        foundProcess.setReconSchedulesArr(new ReconSchedule[] {new ReconSchedule()});
+        assertEquals(1, foundProcess.getReconSchedulesArr().length);
     }
 
     @Test

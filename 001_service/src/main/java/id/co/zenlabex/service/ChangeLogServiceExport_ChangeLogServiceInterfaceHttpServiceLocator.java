@@ -40,7 +40,7 @@ public class ChangeLogServiceExport_ChangeLogServiceInterfaceHttpServiceLocator 
             endpoint = new java.net.URL(getChangeLogServiceExport_ChangeLogServiceInterfaceHttpPortAddress());
         }
         catch (java.net.MalformedURLException e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
         return getChangeLogServiceExport_ChangeLogServiceInterfaceHttpPort(endpoint);
     }

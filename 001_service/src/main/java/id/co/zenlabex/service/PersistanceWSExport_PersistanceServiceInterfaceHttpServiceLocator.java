@@ -52,7 +52,7 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceLocator e
             endpoint = new java.net.URL(getPersistanceWSExport_PersistanceServiceInterfaceHttpPortAddress());
         }
         catch (java.net.MalformedURLException e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
         return getPersistanceWSExport_PersistanceServiceInterfaceHttpPort(endpoint);
     }

@@ -66,7 +66,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpServiceLocator extends Agnos
 			endpoint = new java.net.URL(
 					getAS400WSExport_AS400ServiceInterfaceHttpPortAddress());
 		} catch (java.net.MalformedURLException e) {
-			return null;
+			throw new ServiceException(e);
 		}
 		return getAS400WSExport_AS400ServiceInterfaceHttpPort(endpoint);
 	}

@@ -259,7 +259,9 @@ public class ReconProcess implements Serializable {
      */
     public void setReconSchedulesArr(ReconSchedule reconSchedulesArr[]) {
         this.reconSchedulesArr = reconSchedulesArr;
+        if (reconSchedules == null) reconSchedules = new ArrayList();
         reconSchedules.clear();
+        if (this.reconSchedulesArr == null) return;
         for(int i=0;i<this.reconSchedulesArr.length;i++){
             ReconSchedule reconSchedule = this.reconSchedulesArr[i];
             reconSchedules.add(reconSchedule);

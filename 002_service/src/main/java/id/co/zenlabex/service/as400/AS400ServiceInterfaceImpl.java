@@ -9,7 +9,6 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -216,6 +215,7 @@ public class AS400ServiceInterfaceImpl implements AS400ServiceInterface {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e.getMessage(), e);
 		} finally {
 			if (rs != null) {
 				try {
@@ -324,7 +324,7 @@ public class AS400ServiceInterfaceImpl implements AS400ServiceInterface {
 	
 	public BillerQuery[] queryBiller(String mwappDs, String filter) {
 		Connection xconn = null;
-		Statement stmtg = null;
+		PreparedStatement stmtg = null;
 		ResultSet rsg = null;
 		BillerQuery[] rs = null;
 		
@@ -337,16 +337,17 @@ public class AS400ServiceInterfaceImpl implements AS400ServiceInterface {
 			
 			String as400Schema = getAppSettingValue(mwappDs, "EPAYMENT_AS400_SCHEMA", "I");
 			
-			stmtg = xconn.createStatement();
-			
 			String sql ;
 			
 			if (filter == null){
 				filter = new String();
 			}
-			// filter is appended as a raw SQL condition fragment
-			sql = "SELECT UNCODE, UNNAME FROM BW" + as400Schema + "DAT.unlist WHERE 1=1 " + filter;
-			rsg = stmtg.executeQuery(sql);
+			// filter is the start of a biller's code or name, bound as a parameter
+			sql = "SELECT UNCODE, UNNAME FROM BW" + as400Schema + "DAT.unlist WHERE UNCODE LIKE ? OR UNNAME LIKE ?";
+			stmtg = xconn.prepareStatement(sql);
+			stmtg.setString(1, filter + "%");
+			stmtg.setString(2, filter + "%");
+			rsg = stmtg.executeQuery();
 			
 			List<BillerQuery> list = new ArrayList<BillerQuery>();
 			

@@ -21,7 +21,7 @@ public class Adaptor implements Serializable {
 		
 
 	public AdaptorCodex[] getAdaptorCodexesArr(){
-			this.adaptorCodexesArr = new AdaptorCodex [this.adaptorCodexes.size()];
+			this.adaptorCodexesArr = new AdaptorCodex [this.adaptorCodexes == null ? 0 : this.adaptorCodexes.size()];
 			if(this.adaptorCodexes != null){
 				Iterator itr = this.adaptorCodexes.iterator();
 				int i = 0;

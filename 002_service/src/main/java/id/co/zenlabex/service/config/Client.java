@@ -107,13 +107,15 @@ public class Client  implements Serializable {
     public ClientTarget[] getClientTargetsArr() {
     
 	 		try{
-			this.clientTargetsArr = new ClientTarget [this.clientTargets.size()];
+			this.clientTargetsArr = new ClientTarget [this.clientTargets == null ? 0 : this.clientTargets.size()];
 				int i = 0;
+				if(this.clientTargets != null){
 				Iterator itr = this.clientTargets.iterator();
 				while(itr.hasNext()){
 					ClientTarget clientTarget = (ClientTarget) itr.next();
 					clientTargetsArr[i] = clientTarget;
 					i++;
+				}
 				}
 			
 	 		}catch(Exception e){

@@ -54,7 +54,7 @@ public class NhBiller  implements Serializable {
     }
     
     public NhReport[] getBillerReportsArr() {
-    	billerReportsArr = new NhReport[getBillerReports().size()];
+    	billerReportsArr = new NhReport[getBillerReports() == null ? 0 : getBillerReports().size()];
     	if (getBillerReports()!=null) {
 	    	Iterator itr = getBillerReports().iterator();
 	    	int i = 0;
@@ -71,6 +71,7 @@ public class NhBiller  implements Serializable {
 	public void setBillerReportsArr(NhReport[] billerReportsArr) {
 		billerReports.clear();
 		this.billerReportsArr = billerReportsArr;
+		if (this.billerReportsArr == null) return;
 		NhReport nhReport;
 		for(int i = 0; i < this.billerReportsArr.length; i++) {
 			nhReport = this.billerReportsArr[i];

@@ -93,6 +93,7 @@ public class Channel implements Serializable {
     public void setTableHeadersArr(TableHeader[] tableHeadersArr) {
         this.tableHeaders.clear();
         this.tableHeadersArr = tableHeadersArr;
+        if (this.tableHeadersArr == null) return;
         for (int i = 0; i < this.tableHeadersArr.length; i++) {
             TableHeader tableHeader = this.tableHeadersArr[i];
             this.tableHeaders.add(tableHeader);
