@@ -198,8 +198,6 @@ public class AS400ServiceInterfaceImpl implements AS400ServiceInterface {
 			
 			rs = ps.executeQuery();
 			
-			List<Teller> list = new ArrayList<Teller>();
-			
 			if(rs.next()) {
 				teller = new Teller();
 				String tellerId = rs.getString(1);
@@ -323,37 +321,35 @@ public class AS400ServiceInterfaceImpl implements AS400ServiceInterface {
 	}
 	
 	public BillerQuery[] queryBiller(String mwappDs, String filter) {
-		Connection xconn = null;
-		PreparedStatement stmtg = null;
-		ResultSet rsg = null;
-		BillerQuery[] rs = null;
+		Connection conn = null;
+		PreparedStatement ps = null;
+		ResultSet rs = null;
+		BillerQuery[] result = null;
 		
 		try {
 			System.out.println("before connect");
 			
-			xconn = initialAS400Connection();
+			conn = initialAS400Connection();
 			
 			System.out.println("after connect");
 			
 			String as400Schema = getAppSettingValue(mwappDs, "EPAYMENT_AS400_SCHEMA", "I");
 			
-			String sql ;
-			
 			if (filter == null){
-				filter = new String();
+				filter = "";
 			}
 			// filter is the start of a biller's code or name, bound as a parameter
-			sql = "SELECT UNCODE, UNNAME FROM BW" + as400Schema + "DAT.unlist WHERE UNCODE LIKE ? OR UNNAME LIKE ?";
-			stmtg = xconn.prepareStatement(sql);
-			stmtg.setString(1, filter + "%");
-			stmtg.setString(2, filter + "%");
-			rsg = stmtg.executeQuery();
+			String sql = "SELECT UNCODE, UNNAME FROM BW" + as400Schema + "DAT.unlist WHERE UNCODE LIKE ? OR UNNAME LIKE ?";
+			ps = conn.prepareStatement(sql);
+			ps.setString(1, filter + "%");
+			ps.setString(2, filter + "%");
+			rs = ps.executeQuery();
 			
 			List<BillerQuery> list = new ArrayList<BillerQuery>();
 			
-			while(rsg.next()){
-				String code = rsg.getString(1).trim();
-				String name = rsg.getString(2).trim();
+			while(rs.next()){
+				String code = rs.getString(1).trim();
+				String name = rs.getString(2).trim();
 				
 				BillerQuery billerQuery = new BillerQuery();
 				billerQuery.setCode(code);
@@ -362,41 +358,41 @@ public class AS400ServiceInterfaceImpl implements AS400ServiceInterface {
 				list.add(billerQuery);
 			}
 			
-			rs = new BillerQuery[list.size()];
-			rs = list.toArray(rs);
+			result = new BillerQuery[list.size()];
+			result = list.toArray(result);
 			
-			System.out.println("Total Biller Query ::::: " + rs.length);
+			System.out.println("Total Biller Query ::::: " + result.length);
 			
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally{
-			if (rsg != null) {
+			if (rs != null) {
 				try {
-					rsg.close();
+					rs.close();
 				} catch (Exception e) {
 					
 				}
 			}
 			
-			if (stmtg != null) {
+			if (ps != null) {
 				try {
-					stmtg.close();
+					ps.close();
 				} catch (Exception e) {
 					
 				}
 			}
 			
-			if (xconn != null) {
+			if (conn != null) {
 				try {
 					System.out.println("------------------------- Closing Connection AS400 -------------------------");
-					xconn.close();
+					conn.close();
 				} catch (Exception e) {
 					
 				}
 			}
 		}
 		
-		return rs;
+		return result;
 	}
 	
 	private Connection initialAS400Connection() {
@@ -450,8 +446,8 @@ public class AS400ServiceInterfaceImpl implements AS400ServiceInterface {
 		
 		try {
 			if ( (code != null) && (!"".equals(code)) ) {
-				PersistanceServiceInterface psiEpay = ServiceUtil.getDaoClient(null);
-				SysParam sysParam = (SysParam) psiEpay.queryById(ds, "SysParam", code, null);
+				PersistanceServiceInterface psiMwapp = ServiceUtil.getDaoClient(null);
+				SysParam sysParam = (SysParam) psiMwapp.queryById(ds, "SysParam", code, null);
 				if (sysParam != null) {
 					paramValue  = sysParam.getParamValue();
 					if (log.isDebugEnabled())

@@ -38,7 +38,7 @@ public class Adaptor implements Serializable {
 					this.adaptorCodexesArr = adaptorCodexesArr;
 					if(this.adaptorCodexesArr != null)
 					for(int i = 0; i < this.adaptorCodexesArr.length; i++){
-						AdaptorCodex adaptorCodex = (AdaptorCodex) this.adaptorCodexesArr[i];
+						AdaptorCodex adaptorCodex = this.adaptorCodexesArr[i];
 						this.adaptorCodexes.add(adaptorCodex);
 					}
 				}

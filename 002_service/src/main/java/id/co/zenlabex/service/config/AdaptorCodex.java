@@ -37,8 +37,8 @@ public class AdaptorCodex  implements Serializable {
         return this.codexId;
     }
     
-    public void setCodexId(Codex codexObj) {
-        this.codexId = codexObj;
+    public void setCodexId(Codex codexId) {
+        this.codexId = codexId;
     }
    
 

@@ -131,7 +131,7 @@ public class Client  implements Serializable {
 	 		try{
 					if(this.clientTargetsArr != null)
 					for(int i = 0; i < this.clientTargetsArr.length; i++){
-						ClientTarget clientTarget = (ClientTarget) this.clientTargetsArr[i];
+						ClientTarget clientTarget = this.clientTargetsArr[i];
 						this.clientTargets.add(clientTarget);
 					}
 	 		}catch(Exception e){

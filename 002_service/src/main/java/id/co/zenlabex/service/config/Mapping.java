@@ -76,12 +76,11 @@ public class Mapping  implements Serializable {
 	
 	
     public MappingGroup[] getMappingGroupsArr() {
-        Collection<MappingGroup> mGroups = this.mappingGroups;
-        this.mappingGroupsArr = new MappingGroup[mGroups.size()];
+        this.mappingGroupsArr = new MappingGroup[this.mappingGroups.size()];
         int i = 0;
-        Iterator<MappingGroup> itr = mGroups.iterator();
+        Iterator<MappingGroup> itr = this.mappingGroups.iterator();
             while(itr.hasNext()){
-                MappingGroup mappingGroup = (MappingGroup) itr.next();
+                MappingGroup mappingGroup = itr.next();
                 this.mappingGroupsArr[i] = mappingGroup;
                 i++;
             }
@@ -93,7 +92,7 @@ public class Mapping  implements Serializable {
                     this.mappingGroupsArr = mappingGroupsArr;
                     if(this.mappingGroupsArr != null)
                     for(int i = 0; i < this.mappingGroupsArr.length; i++){
-                        MappingGroup mappingGroup = (MappingGroup) this.mappingGroupsArr[i];
+                        MappingGroup mappingGroup = this.mappingGroupsArr[i];
                         this.mappingGroups.add(mappingGroup);
                     }
                 }

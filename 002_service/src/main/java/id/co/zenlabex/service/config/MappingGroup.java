@@ -21,12 +21,12 @@ public class MappingGroup  implements Serializable {
     }
 
 	
-    public MappingGroup(MappingGroup_id mappingGroupId) {
-        this.id = mappingGroupId;
+    public MappingGroup(MappingGroup_id id) {
+        this.id = id;
     }
     
-    public MappingGroup(MappingGroup_id mappingGroupId, String source, String target, String includeMappingId, Long includeId, Collection mappingGroupLines) {
-       this.id = mappingGroupId;
+    public MappingGroup(MappingGroup_id id, String source, String target, String includeMappingId, Long includeId, Collection mappingGroupLines) {
+       this.id = id;
        this.source = source;
        this.target = target;
        this.includeMappingId = includeMappingId;
@@ -75,9 +75,8 @@ public class MappingGroup  implements Serializable {
 	}
     
     public MappingGroupLine[] getMappingGroupLinesArr() {
-    	Collection<MappingGroupLine> mGroupLines = this.mappingGroupLines;
-    	mappingGroupLinesArr = new MappingGroupLine[(mGroupLines.size())];
-    	Iterator itr = mGroupLines.iterator();
+    	mappingGroupLinesArr = new MappingGroupLine[(mappingGroupLines.size())];
+    	Iterator itr = mappingGroupLines.iterator();
     	int i = 0;
     	MappingGroupLine mappingGroupLine;
     	while(itr.hasNext()) {

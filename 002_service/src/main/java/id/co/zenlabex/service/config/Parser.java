@@ -55,10 +55,9 @@ public class Parser  implements Serializable {
     }
     
     public ParserCodex[] getParserCodexesArr() {
-    	Collection<ParserCodex> parserCodexs = this.parserCodexes;
     	int i = 0;
-    	parserCodexesArr = new ParserCodex[(parserCodexs.size())];
-    	Iterator itr = parserCodexs.iterator();
+    	parserCodexesArr = new ParserCodex[(parserCodexes.size())];
+    	Iterator itr = parserCodexes.iterator();
     	ParserCodex parserCodex;
     	while (itr.hasNext()) {
     		parserCodex = (ParserCodex) itr.next();

@@ -87,10 +87,9 @@ public class RpgCall  implements Serializable {
 	}
 	
 	public RpgCallArg[] getRpgCallArgsArr() {
-		Collection<RpgCallArg> rACollection = this.rpgCallArgs;
-		Iterator itr = rACollection.iterator();
+		Iterator itr = rpgCallArgs.iterator();
 		int i = 0;
-		rpgCallArgsArr = new RpgCallArg[rACollection.size()];
+		rpgCallArgsArr = new RpgCallArg[rpgCallArgs.size()];
 		RpgCallArg rpgCallArg;
 		while(itr.hasNext()) {
 			rpgCallArg = (RpgCallArg) itr.next();
@@ -109,7 +108,6 @@ public class RpgCall  implements Serializable {
 			rpgCallArg = rpgCallArgsArr[i];
 			rpgCallArgs.add(rpgCallArg);
 		}
-		this.rpgCallArgsArr = rpgCallArgsArr;
 	}
 
 	public RpgCallArg[] getRpgCallArgs()

@@ -78,10 +78,8 @@ public class NhRole       implements Serializable {
     }
 
     public NhPrivilege[] getNhprivilegesArr() {
-        Iterator itr;
-        itr = getNhprivileges().iterator();
-        int i;
-        i = 0;
+        Iterator itr = getNhprivileges().iterator();
+        int i = 0;
         nhprivilegesArr = new NhPrivilege[getNhprivileges().size()];
         while (itr.hasNext()) {
             NhPrivilege nhPrivilege =  (NhPrivilege) itr.next();
