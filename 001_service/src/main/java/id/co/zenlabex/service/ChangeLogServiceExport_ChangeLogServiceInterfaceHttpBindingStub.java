@@ -531,14 +531,13 @@ public class ChangeLogServiceExport_ChangeLogServiceInterfaceHttpBindingStub ext
      
     private int insertIndex = 0;    
 
-    public void insert(String arg_connection,id.co.zenlabex.service.changelog.LogActivity changelog,java.lang.Object oldObject,java.lang.Object newObject) throws java.rmi.RemoteException {
+    public void insert(String connection,id.co.zenlabex.service.changelog.LogActivity changelog,java.lang.Object oldObject,java.lang.Object newObject) throws java.rmi.RemoteException {
         if (super.cachedEndpoint == null) {
             throw new com.ibm.ws.webservices.engine.NoEndPointException();
         }
         try {         
-            getInsertInvoke(new Object[] { arg_connection, changelog, oldObject, newObject }).invoke();
+            getInsertInvoke(new Object[] { connection, changelog, oldObject, newObject }).invoke();
         } catch(WebServicesFault wsf) {
-            wsf.getUserException();
             throw wsf;
         } 
     } 
@@ -547,10 +546,10 @@ public class ChangeLogServiceExport_ChangeLogServiceInterfaceHttpBindingStub ext
     
     private static OperationDesc getInsertOperation() {     
         ParameterDesc[] params = new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("", "connection"), (byte)1 , QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true,  false),
-            new ParameterDesc(QNameTable.createQName("", "changelog"), (byte)1, QNameTable.createQName("http://service.zenlabex.co.id/changelog", "LogActivity"), id.co.zenlabex.service.changelog.LogActivity.class, false, false, false, false, true,  false),
-            new ParameterDesc(QNameTable.createQName("", "oldObject"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class, false, false, false, false, true,  false),
-            new ParameterDesc(QNameTable.createQName("", "newObject"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class, false, false, false, false, true,  false)
+            new ParameterDesc(QNameTable.createQName("", "connection"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true,  false),
+            new ParameterDesc(QNameTable.createQName("", "changelog"), ParameterDesc.IN, QNameTable.createQName("http://service.zenlabex.co.id/changelog", "LogActivity"), id.co.zenlabex.service.changelog.LogActivity.class, false, false, false, false, true,  false),
+            new ParameterDesc(QNameTable.createQName("", "oldObject"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class, false, false, false, false, true,  false),
+            new ParameterDesc(QNameTable.createQName("", "newObject"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class, false, false, false, false, true,  false)
         };
         params[0].setOption("inputPosition", "0");
         params[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");

@@ -113,8 +113,8 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpBindingStub exte
         }
     }
 
-    private Object getValue(Vector _resp, Class type) {
-        Object value = ((ParamValue)(_resp.get(0))).getValue();
+    private Object getValue(Vector response, Class type) {
+        Object value = ((ParamValue)(response.get(0))).getValue();
         return value == null || type.isInstance(value) ? value : super.convert(value, type);
     }
 

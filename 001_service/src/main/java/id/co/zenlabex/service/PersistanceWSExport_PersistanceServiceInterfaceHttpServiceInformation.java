@@ -69,10 +69,10 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		OperationDesc _delete_Op = null;
 
 		ParameterDesc[] parameters = { new ParameterDesc(QNameTable.createQName("",
-				"connection"), (byte) 1, QNameTable.createQName(
+				"connection"), ParameterDesc.IN, QNameTable.createQName(
 				"http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false,
 				false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "object"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "object"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 						false, false, false, false, true, false) };
 
@@ -83,7 +83,7 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		parameters[1].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}anyType");
 		parameters[1].setOption("partName", "anyType");
 
-		ParameterDesc result = new ParameterDesc(null, (byte) 2, QNameTable.createQName(
+		ParameterDesc result = new ParameterDesc(null, ParameterDesc.OUT, QNameTable.createQName(
 				"http://websphere.ibm.com/webservices/", "Void"), void.class, true, false, false,
 				false, true, true);
 
@@ -143,13 +143,13 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		OperationDesc _executeUpdate_Op = null;
 
 		ParameterDesc[] parameters = { new ParameterDesc(QNameTable.createQName("",
-				"connection"), (byte) 1, QNameTable.createQName(
+				"connection"), ParameterDesc.IN, QNameTable.createQName(
 				"http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false,
 				false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "query"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "query"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class,
 						false, false, false, false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "params"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "params"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 						false, false, false, false, true, false) };
 
@@ -163,7 +163,7 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		parameters[2].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}anyType");
 		parameters[2].setOption("partName", "anyType");
 
-		ParameterDesc result = new ParameterDesc(QNameTable.createQName("", "result"), (byte) 2,
+		ParameterDesc result = new ParameterDesc(QNameTable.createQName("", "result"), ParameterDesc.OUT,
 				QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class,
 				true, false, false, false, true, false);
 		result.setOption("outputPosition", "0");
@@ -226,19 +226,19 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		OperationDesc _query_Op = null;
 
 		ParameterDesc[] parameters = { new ParameterDesc(QNameTable.createQName("",
-				"connection"), (byte) 1, QNameTable.createQName(
+				"connection"), ParameterDesc.IN, QNameTable.createQName(
 				"http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false,
 				false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "query"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "query"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class,
 						false, false, false, false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "params"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "params"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 						false, false, false, false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "offset"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "offset"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class,
 						false, false, false, false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "count"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "count"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class,
 						false, false, false, false, true, false) };
 
@@ -260,7 +260,7 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 
 		ParameterDesc result = new ParameterDesc(
 				QNameTable.createQName("", "list"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable
 						.createQName("http://service.zenlabex.co.id/persistance", "List"),
 				id.co.zenlabex.service.List.class, true, false, false, false, true, false);
@@ -326,16 +326,16 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		OperationDesc _queryById_Op = null;
 
 		ParameterDesc[] parameters = { new ParameterDesc(QNameTable.createQName("",
-				"connection"), (byte) 1, QNameTable.createQName(
+				"connection"), ParameterDesc.IN, QNameTable.createQName(
 				"http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false,
 				false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "entityName"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "entityName"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class,
 						false, false, false, false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "id"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "id"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 						false, false, false, false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "params"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "params"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 						false, false, false, false, true, false) };
 
@@ -352,7 +352,7 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		parameters[3].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}anyType");
 		parameters[3].setOption("partName", "anyType");
 
-		ParameterDesc result = new ParameterDesc(QNameTable.createQName("", "object"), (byte) 2,
+		ParameterDesc result = new ParameterDesc(QNameTable.createQName("", "object"), ParameterDesc.OUT,
 				QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 				true, false, false, false, true, false);
 		result.setOption("outputPosition", "0");
@@ -415,13 +415,13 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		OperationDesc _queryUnique_Op = null;
 
 		ParameterDesc[] parameters = { new ParameterDesc(QNameTable.createQName("",
-				"connection"), (byte) 1, QNameTable.createQName(
+				"connection"), ParameterDesc.IN, QNameTable.createQName(
 				"http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false,
 				false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "query"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "query"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class,
 						false, false, false, false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "params"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "params"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 						false, false, false, false, true, false) };
 
@@ -435,7 +435,7 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		parameters[2].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}anyType");
 		parameters[2].setOption("partName", "anyType");
 
-		ParameterDesc result = new ParameterDesc(QNameTable.createQName("", "object"), (byte) 2,
+		ParameterDesc result = new ParameterDesc(QNameTable.createQName("", "object"), ParameterDesc.OUT,
 				QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 				true, false, false, false, true, false);
 		result.setOption("outputPosition", "0");
@@ -502,13 +502,13 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		OperationDesc _save_Op = null;
 
 		ParameterDesc[] parameters = { new ParameterDesc(QNameTable.createQName("",
-				"connection"), (byte) 1, QNameTable.createQName(
+				"connection"), ParameterDesc.IN, QNameTable.createQName(
 				"http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false,
 				false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "object"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "object"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 						false, false, false, false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "params"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "params"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 						false, false, false, false, true, false) };
 
@@ -522,7 +522,7 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		parameters[2].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}anyType");
 		parameters[2].setOption("partName", "anyType");
 
-		ParameterDesc result = new ParameterDesc(QNameTable.createQName("", "result"), (byte) 2,
+		ParameterDesc result = new ParameterDesc(QNameTable.createQName("", "result"), ParameterDesc.OUT,
 				QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 				true, false, false, false, true, false);
 		result.setOption("outputPosition", "0");
@@ -585,13 +585,13 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		OperationDesc _saveOnly_Op = null;
 
 		ParameterDesc[] parameters = { new ParameterDesc(QNameTable.createQName("",
-				"connection"), (byte) 1, QNameTable.createQName(
+				"connection"), ParameterDesc.IN, QNameTable.createQName(
 				"http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false,
 				false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "object"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "object"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 						false, false, false, false, true, false),
-				new ParameterDesc(QNameTable.createQName("", "params"), (byte) 1, QNameTable
+				new ParameterDesc(QNameTable.createQName("", "params"), ParameterDesc.IN, QNameTable
 						.createQName("http://www.w3.org/2001/XMLSchema", "anyType"), Object.class,
 						false, false, false, false, true, false) };
 
@@ -605,7 +605,7 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceInformati
 		parameters[2].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}anyType");
 		parameters[2].setOption("partName", "anyType");
 
-		ParameterDesc result = new ParameterDesc(null, (byte) 2, QNameTable.createQName(
+		ParameterDesc result = new ParameterDesc(null, ParameterDesc.OUT, QNameTable.createQName(
 				"http://websphere.ibm.com/webservices/", "Void"), void.class, true, false, false,
 				false, true, true);
 

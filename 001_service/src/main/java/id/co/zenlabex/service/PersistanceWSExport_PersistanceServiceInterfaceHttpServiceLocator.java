@@ -58,8 +58,7 @@ public class PersistanceWSExport_PersistanceServiceInterfaceHttpServiceLocator e
     }
 
     public id.co.zenlabex.service.PersistanceServiceInterface getPersistanceWSExport_PersistanceServiceInterfaceHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
-        id.co.zenlabex.service.PersistanceServiceInterface _stub = null;
-        _stub = (id.co.zenlabex.service.PersistanceServiceInterface)getStub(persistanceWSExport_PersistanceServiceInterfaceHttpPortPortName, (java.lang.String)getPort2NamespaceMap().get(persistanceWSExport_PersistanceServiceInterfaceHttpPortPortName), id.co.zenlabex.service.PersistanceServiceInterface.class, "id.co.zenlabex.service.PersistanceWSExport_PersistanceServiceInterfaceHttpBindingStub", portAddress.toString());
+        id.co.zenlabex.service.PersistanceServiceInterface _stub = (id.co.zenlabex.service.PersistanceServiceInterface)getStub(persistanceWSExport_PersistanceServiceInterfaceHttpPortPortName, (java.lang.String)getPort2NamespaceMap().get(persistanceWSExport_PersistanceServiceInterfaceHttpPortPortName), id.co.zenlabex.service.PersistanceServiceInterface.class, "id.co.zenlabex.service.PersistanceWSExport_PersistanceServiceInterfaceHttpBindingStub", portAddress.toString());
         if (_stub instanceof com.ibm.ws.webservices.engine.client.Stub) ((com.ibm.ws.webservices.engine.client.Stub)_stub).setPortName(persistanceWSExport_PersistanceServiceInterfaceHttpPortWSDDPortName);
         return _stub;
     }

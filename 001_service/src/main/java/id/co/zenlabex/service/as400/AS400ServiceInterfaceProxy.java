@@ -75,10 +75,10 @@ public class AS400ServiceInterfaceProxy implements id.co.zenlabex.service.as400.
     return __aS400ServiceInterface;
   }
   
-  public id.co.zenlabex.service.as400.BillerQuery[] queryBiller(java.lang.String connection, java.lang.String query) throws java.rmi.RemoteException, id.co.zenlabex.service.as400.AS400Fault{
+  public id.co.zenlabex.service.as400.BillerQuery[] queryBiller(java.lang.String connection, java.lang.String filter) throws java.rmi.RemoteException, id.co.zenlabex.service.as400.AS400Fault{
     if (__aS400ServiceInterface == null)
       _initAS400ServiceInterfaceProxy();
-    return __aS400ServiceInterface.queryBiller(connection, query);
+    return __aS400ServiceInterface.queryBiller(connection, filter);
   }
   
   public id.co.zenlabex.service.as400.KeperluanBayar[] getKeperluanBayar(java.lang.String connection, java.lang.String univCode) throws java.rmi.RemoteException, id.co.zenlabex.service.as400.AS400Fault{
@@ -87,22 +87,22 @@ public class AS400ServiceInterfaceProxy implements id.co.zenlabex.service.as400.
     return __aS400ServiceInterface.getKeperluanBayar(connection, univCode);
   }
   
-  public id.co.zenlabex.service.as400.Branch[] getBranchList(java.lang.String connection, java.math.BigDecimal startKode, java.math.BigDecimal endKode) throws java.rmi.RemoteException, id.co.zenlabex.service.as400.AS400Fault{
+  public id.co.zenlabex.service.as400.Branch[] getBranchList(java.lang.String connection, java.math.BigDecimal branchCodeStart, java.math.BigDecimal branchCodeEnd) throws java.rmi.RemoteException, id.co.zenlabex.service.as400.AS400Fault{
     if (__aS400ServiceInterface == null)
       _initAS400ServiceInterfaceProxy();
-    return __aS400ServiceInterface.getBranchList(connection, startKode, endKode);
+    return __aS400ServiceInterface.getBranchList(connection, branchCodeStart, branchCodeEnd);
   }
   
-  public id.co.zenlabex.service.as400.Teller[] getTellerList(java.lang.String connection, java.lang.String branchCode) throws java.rmi.RemoteException, id.co.zenlabex.service.as400.AS400Fault{
+  public id.co.zenlabex.service.as400.Teller[] getTellerList(java.lang.String connection, java.lang.String group) throws java.rmi.RemoteException, id.co.zenlabex.service.as400.AS400Fault{
     if (__aS400ServiceInterface == null)
       _initAS400ServiceInterfaceProxy();
-    return __aS400ServiceInterface.getTellerList(connection, branchCode);
+    return __aS400ServiceInterface.getTellerList(connection, group);
   }
   
-  public id.co.zenlabex.service.as400.Teller getTellerByGroupAndId(java.lang.String connection, java.lang.String typeCode, java.lang.String tellerId) throws java.rmi.RemoteException, id.co.zenlabex.service.as400.AS400Fault{
+  public id.co.zenlabex.service.as400.Teller getTellerByGroupAndId(java.lang.String connection, java.lang.String group, java.lang.String tellerId) throws java.rmi.RemoteException, id.co.zenlabex.service.as400.AS400Fault{
     if (__aS400ServiceInterface == null)
       _initAS400ServiceInterfaceProxy();
-    return __aS400ServiceInterface.getTellerByGroupAndId(connection, typeCode, tellerId);
+    return __aS400ServiceInterface.getTellerByGroupAndId(connection, group, tellerId);
   }
   
   

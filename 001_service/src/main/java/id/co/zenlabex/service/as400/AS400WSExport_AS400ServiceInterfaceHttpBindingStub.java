@@ -74,7 +74,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
         df = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         
         if (sf != null || df != null) 
-            ((javax.xml.rpc.encoding.TypeMapping)typeMapping).register(javaType, xmlType, sf, df);
+            typeMapping.register(javaType, xmlType, sf, df);
         
         javaType = Branch.class;
         
@@ -84,7 +84,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
         df = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         
         if (sf != null || df != null) 
-            ((javax.xml.rpc.encoding.TypeMapping)typeMapping).register(javaType, xmlType, sf, df);
+            typeMapping.register(javaType, xmlType, sf, df);
         
         javaType = Branch[].class;
         
@@ -96,7 +96,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
         df = BaseDeserializerFactory.createFactory(ArrayDeserializerFactory.class, javaType, xmlType, compQName, compTypeQName);
         
         if (sf != null || df != null) 
-            ((javax.xml.rpc.encoding.TypeMapping)typeMapping).register(javaType, xmlType, sf, df);
+            typeMapping.register(javaType, xmlType, sf, df);
         
         javaType = KeperluanBayar.class;
         
@@ -106,7 +106,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
         df = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         
         if (sf != null || df != null) 
-            ((javax.xml.rpc.encoding.TypeMapping)typeMapping).register(javaType, xmlType, sf, df);
+            typeMapping.register(javaType, xmlType, sf, df);
         
         javaType = KeperluanBayar[].class;
         
@@ -118,7 +118,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
         df = BaseDeserializerFactory.createFactory(ArrayDeserializerFactory.class, javaType, xmlType, compQName, compTypeQName);
         
         if (sf != null || df != null) 
-            ((javax.xml.rpc.encoding.TypeMapping)typeMapping).register(javaType, xmlType, sf, df);
+            typeMapping.register(javaType, xmlType, sf, df);
         
         javaType = BillerQuery.class;
         
@@ -128,7 +128,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
         df = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         
         if (sf != null || df != null) 
-            ((javax.xml.rpc.encoding.TypeMapping)typeMapping).register(javaType, xmlType, sf, df);
+            typeMapping.register(javaType, xmlType, sf, df);
         
         javaType = BillerQuery[].class;
         
@@ -140,7 +140,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
         df = BaseDeserializerFactory.createFactory(ArrayDeserializerFactory.class, javaType, xmlType, compQName, compTypeQName);
         
         if (sf != null || df != null) 
-            ((javax.xml.rpc.encoding.TypeMapping)typeMapping).register(javaType, xmlType, sf, df);
+            typeMapping.register(javaType, xmlType, sf, df);
         
         javaType = Teller[].class;
         
@@ -152,7 +152,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
         df = BaseDeserializerFactory.createFactory(ArrayDeserializerFactory.class, javaType, xmlType, compQName, compTypeQName);
         
         if (sf != null || df != null) 
-            ((javax.xml.rpc.encoding.TypeMapping)typeMapping).register(javaType, xmlType, sf, df);
+            typeMapping.register(javaType, xmlType, sf, df);
         
         javaType = AS400Fault.class;
         
@@ -162,20 +162,20 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
         df = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         
         if (sf != null || df != null) 
-            ((javax.xml.rpc.encoding.TypeMapping)typeMapping).register(javaType, xmlType, sf, df);
+            typeMapping.register(javaType, xmlType, sf, df);
     }
 
     private static OperationDesc _queryBillerOperation0 = null;
 
     private static OperationDesc _getqueryBillerOperation0() {
-        ParameterDesc[] _params0 = {new ParameterDesc(QNameTable.createQName("", "connection"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "filter"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)};
+        ParameterDesc[] _params0 = {new ParameterDesc(QNameTable.createQName("", "connection"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "filter"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)};
         _params0[0].setOption("inputPosition", "0");
         _params0[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         _params0[0].setOption("partName", "string");
         _params0[1].setOption("inputPosition", "1");
         _params0[1].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         _params0[1].setOption("partName", "string");
-        ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName("", "billers"), (byte)2, QNameTable.createQName("http://service.zenlabex.co.id/as400", "BillerArray"), BillerQuery[].class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName("", "billers"), ParameterDesc.OUT, QNameTable.createQName("http://service.zenlabex.co.id/as400", "BillerArray"), BillerQuery[].class, true, false, false, false, true, false);
         _returnDesc0.setOption("outputPosition", "0");
         _returnDesc0.setOption("partQNameString", "{http://service.zenlabex.co.id/as400}BillerArray");
         _returnDesc0.setOption("partName", "BillerArray");
@@ -263,14 +263,14 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
     private static OperationDesc _getKeperluanBayarOperation1 = null;
 
     private static OperationDesc _getgetKeperluanBayarOperation1() {
-        ParameterDesc[] _params1 = {new ParameterDesc(QNameTable.createQName("", "connection"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "univCode"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)};
+        ParameterDesc[] _params1 = {new ParameterDesc(QNameTable.createQName("", "connection"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "univCode"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)};
         _params1[0].setOption("inputPosition", "0");
         _params1[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         _params1[0].setOption("partName", "string");
         _params1[1].setOption("inputPosition", "1");
         _params1[1].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         _params1[1].setOption("partName", "string");
-        ParameterDesc _returnDesc1 = new ParameterDesc(QNameTable.createQName("", "keperluanBayarArray"), (byte)2, QNameTable.createQName("http://service.zenlabex.co.id/as400", "KeperluanBayarArray"), KeperluanBayar[].class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc1 = new ParameterDesc(QNameTable.createQName("", "keperluanBayarArray"), ParameterDesc.OUT, QNameTable.createQName("http://service.zenlabex.co.id/as400", "KeperluanBayarArray"), KeperluanBayar[].class, true, false, false, false, true, false);
         _returnDesc1.setOption("outputPosition", "0");
         _returnDesc1.setOption("partQNameString", "{http://service.zenlabex.co.id/as400}KeperluanBayarArray");
         _returnDesc1.setOption("partName", "KeperluanBayarArray");
@@ -358,7 +358,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
     private static OperationDesc _getBranchListOperation2 = null;
 
     private static OperationDesc _getgetBranchListOperation2() {
-        ParameterDesc[] _params2 = {new ParameterDesc(QNameTable.createQName("", "connection"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "branchCodeStart"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "decimal"), BigDecimal.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "branchCodeEnd"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "decimal"), BigDecimal.class, false, false, false, false, true, false)};
+        ParameterDesc[] _params2 = {new ParameterDesc(QNameTable.createQName("", "connection"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "branchCodeStart"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "decimal"), BigDecimal.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "branchCodeEnd"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "decimal"), BigDecimal.class, false, false, false, false, true, false)};
         _params2[0].setOption("inputPosition", "0");
         _params2[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         _params2[0].setOption("partName", "string");
@@ -368,7 +368,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
         _params2[2].setOption("inputPosition", "2");
         _params2[2].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}decimal");
         _params2[2].setOption("partName", "decimal");
-        ParameterDesc _returnDesc2 = new ParameterDesc(QNameTable.createQName("", "branchArray"), (byte)2, QNameTable.createQName("http://service.zenlabex.co.id/as400", "BranchArray"), Branch[].class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc2 = new ParameterDesc(QNameTable.createQName("", "branchArray"), ParameterDesc.OUT, QNameTable.createQName("http://service.zenlabex.co.id/as400", "BranchArray"), Branch[].class, true, false, false, false, true, false);
         _returnDesc2.setOption("outputPosition", "0");
         _returnDesc2.setOption("partQNameString", "{http://service.zenlabex.co.id/as400}BranchArray");
         _returnDesc2.setOption("partName", "BranchArray");
@@ -456,14 +456,14 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
     private static OperationDesc _getTellerListOperation3 = null;
 
     private static OperationDesc _getgetTellerListOperation3() {
-        ParameterDesc[] _params3 = {new ParameterDesc(QNameTable.createQName("", "connection"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "group"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)};
+        ParameterDesc[] _params3 = {new ParameterDesc(QNameTable.createQName("", "connection"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "group"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)};
         _params3[0].setOption("inputPosition", "0");
         _params3[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         _params3[0].setOption("partName", "string");
         _params3[1].setOption("inputPosition", "1");
         _params3[1].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         _params3[1].setOption("partName", "string");
-        ParameterDesc _returnDesc3 = new ParameterDesc(QNameTable.createQName("", "tellerArray"), (byte)2, QNameTable.createQName("http://service.zenlabex.co.id/as400", "TellerArray"), Teller[].class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc3 = new ParameterDesc(QNameTable.createQName("", "tellerArray"), ParameterDesc.OUT, QNameTable.createQName("http://service.zenlabex.co.id/as400", "TellerArray"), Teller[].class, true, false, false, false, true, false);
         _returnDesc3.setOption("outputPosition", "0");
         _returnDesc3.setOption("partQNameString", "{http://service.zenlabex.co.id/as400}TellerArray");
         _returnDesc3.setOption("partName", "TellerArray");
@@ -551,7 +551,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
     private static OperationDesc _getTellerByGroupAndIdOperation4 = null;
 
     private static OperationDesc _getgetTellerByGroupAndIdOperation4() {
-        ParameterDesc[] _params4 = {new ParameterDesc(QNameTable.createQName("", "connection"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "group"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "tellerId"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)};
+        ParameterDesc[] _params4 = {new ParameterDesc(QNameTable.createQName("", "connection"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "group"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false), new ParameterDesc(QNameTable.createQName("", "tellerId"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)};
         _params4[0].setOption("inputPosition", "0");
         _params4[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         _params4[0].setOption("partName", "string");
@@ -561,7 +561,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpBindingStub
         _params4[2].setOption("inputPosition", "2");
         _params4[2].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         _params4[2].setOption("partName", "string");
-        ParameterDesc _returnDesc4 = new ParameterDesc(QNameTable.createQName("", "teller"), (byte)2, QNameTable.createQName("http://service.zenlabex.co.id/as400", "Teller"), Teller.class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc4 = new ParameterDesc(QNameTable.createQName("", "teller"), ParameterDesc.OUT, QNameTable.createQName("http://service.zenlabex.co.id/as400", "Teller"), Teller.class, true, false, false, false, true, false);
         _returnDesc4.setOption("outputPosition", "0");
         _returnDesc4.setOption("partQNameString", "{http://service.zenlabex.co.id/as400}Teller");
         _returnDesc4.setOption("partName", "Teller");

@@ -18,7 +18,7 @@ public class AS400WSExport_AS400ServiceInterfaceHttpServiceLocator extends Agnos
 				"AS400WSExport_AS400ServiceInterfaceHttpService"));
 		context
 				.setLocatorName("id.co.zenlabex.service.as400.AS400WSExport_AS400ServiceInterfaceHttpServiceLocator");
-	};
+	}
 
 	public AS400WSExport_AS400ServiceInterfaceHttpServiceLocator(
 			ServiceContext ctx) {
