@@ -31,20 +31,20 @@ public class ErrorMap_Deser extends BeanDeserializer {
         QName qName, String strValue) {
 
         if (qName == QName_0_85) {
-            ((id.co.zenlabex.service.config.ErrorMap)value).setTarget((java.lang.String)strValue);
+            ((id.co.zenlabex.service.config.ErrorMap)value).setTarget(strValue);
             return true;
         }
         if (qName == QName_0_5) {
-            ((id.co.zenlabex.service.config.ErrorMap)value).setDetail((java.lang.String)strValue);
+            ((id.co.zenlabex.service.config.ErrorMap)value).setDetail(strValue);
             return true;
         }
         if (qName == QName_0_86) {
-            ((id.co.zenlabex.service.config.ErrorMap)value).setModified_by((java.lang.String)strValue);
+            ((id.co.zenlabex.service.config.ErrorMap)value).setModified_by(strValue);
             return true;
         }
         if (qName == QName_0_27) {
             ((id.co.zenlabex.service.config.ErrorMap)value).setTimestamp((java.util.Calendar)
-                           SimpleDeserializer.parseDateTimeToCalendar(strValue));;
+                           SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
         return false;

@@ -50,10 +50,10 @@ public class ErrorMap_Ser extends BeanSerializer {
         QName propQName;
         java.lang.Object propValue;
         propQName = QName_0_9;
-        propValue = (java.lang.Object)bean.getId();
+        propValue = bean.getId();
         serializeChild(propQName, null, propValue, QName_2_87, false, null, context);
         propQName = QName_0_85;
-        propValue = (java.lang.Object)bean.getTarget();
+        propValue = bean.getTarget();
         if (propValue != null && !context.shouldSendXSIType()) {
 	        context.simpleElement(propQName,null,propValue.toString());
         } else {
@@ -61,7 +61,7 @@ public class ErrorMap_Ser extends BeanSerializer {
         	        propValue, QName_1_6, false, null, context);
         }
         propQName = QName_0_5;
-        propValue = (java.lang.Object)bean.getDetail();
+        propValue = bean.getDetail();
         if (propValue != null && !context.shouldSendXSIType()) {
 	        context.simpleElement(propQName,null,propValue.toString());
         } else {
@@ -69,7 +69,7 @@ public class ErrorMap_Ser extends BeanSerializer {
         	        propValue, QName_1_6, false, null, context);
         }
         propQName = QName_0_86;
-        propValue = (java.lang.Object)bean.getModified_by();
+        propValue = bean.getModified_by();
         if (propValue != null && !context.shouldSendXSIType()) {
 	        context.simpleElement(propQName,null,propValue.toString());
         } else {
@@ -77,7 +77,7 @@ public class ErrorMap_Ser extends BeanSerializer {
         	        propValue, QName_1_6, false, null, context);
         }
         propQName = QName_0_27;
-        propValue = (java.lang.Object)bean.getTimestamp();
+        propValue = bean.getTimestamp();
         serializeChild(propQName, null, propValue, QName_1_20, false, null, context);
     }
 

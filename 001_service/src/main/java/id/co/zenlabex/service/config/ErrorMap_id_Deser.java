@@ -30,11 +30,11 @@ public class ErrorMap_id_Deser extends BeanDeserializer {
         QName qName, String strValue) {
 
         if (qName == QName_0_77) {
-            ((id.co.zenlabex.service.config.ErrorMap_id)value).setGroup((java.lang.String)strValue);
+            ((id.co.zenlabex.service.config.ErrorMap_id)value).setGroup(strValue);
             return true;
         }
         if (qName == QName_0_84) {
-            ((id.co.zenlabex.service.config.ErrorMap_id)value).setOriginal((java.lang.String)strValue);
+            ((id.co.zenlabex.service.config.ErrorMap_id)value).setOriginal(strValue);
             return true;
         }
         return false;

@@ -29,17 +29,17 @@ public class FileParam_Deser extends BeanDeserializer {
 
 		if (qName == QName_0_129) {
 			((id.co.zenlabex.service.config.FileParam) value)
-					.setFile_id((java.lang.String) strValue);
+					.setFile_id(strValue);
 			return true;
 		}
 		if (qName == QName_0_7) {
 			((id.co.zenlabex.service.config.FileParam) value)
-					.setName((java.lang.String) strValue);
+					.setName(strValue);
 			return true;
 		}
 		if (qName == QName_0_8) {
 			((id.co.zenlabex.service.config.FileParam) value)
-					.setValue((java.lang.String) strValue);
+					.setValue(strValue);
 			return true;
 		}
 		return false;

@@ -26,31 +26,31 @@ public class Host_Deser extends BeanDeserializer {
 	 */
 	protected boolean tryElementSetFromString(QName qName, String strValue) {
 		if (qName == QName_0_9) {
-			((Host) value).setId((java.lang.String) strValue);
+			((Host) value).setId(strValue);
 			return true;
 		}
 		if (qName == QName_0_68) {
-			((Host) value).setHost((java.lang.String) strValue);
+			((Host) value).setHost(strValue);
 			return true;
 		}
 		if (qName == QName_0_73) {
-			((Host) value).setUsername((java.lang.String) strValue);
+			((Host) value).setUsername(strValue);
 			return true;
 		}
 		if (qName == QName_0_74) {
-			((Host) value).setPassword((java.lang.String) strValue);
+			((Host) value).setPassword(strValue);
 			return true;
 		}
 		if (qName == QName_0_124) {
-			((Host) value).setContext((java.lang.String) strValue);
+			((Host) value).setContext(strValue);
 			return true;
 		}
 		if (qName == QName_0_26) {
-			((Host) value).setModifiedBy((java.lang.String) strValue);
+			((Host) value).setModifiedBy(strValue);
 			return true;
 		}
 		if (qName == QName_0_27) {
-			((Host) value).setTimestamp((java.util.Calendar) SimpleDeserializer.parseDateTimeToCalendar(strValue));
+			((Host) value).setTimestamp(SimpleDeserializer.parseDateTimeToCalendar(strValue));
 			return true;
 		}
 		return false;

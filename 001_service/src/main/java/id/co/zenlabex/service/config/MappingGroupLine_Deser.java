@@ -30,7 +30,7 @@ public class MappingGroupLine_Deser extends BeanDeserializer {
         QName qName, String strValue) {
 
         if (qName == QName_0_90) {
-            ((id.co.zenlabex.service.config.MappingGroupLine)value).setText((java.lang.String)strValue);
+            ((id.co.zenlabex.service.config.MappingGroupLine)value).setText(strValue);
             return true;
         }
         return false;

@@ -50,10 +50,10 @@ public class MappingGroupLine_Ser extends BeanSerializer {
         QName propQName;
         java.lang.Object propValue;
         propQName = QName_0_9;
-        propValue = (java.lang.Object)bean.getId();
+        propValue = bean.getId();
         serializeChild(propQName, null, propValue, QName_2_91, false, null, context);
         propQName = QName_0_90;
-        propValue = (java.lang.Object)bean.getText();
+        propValue = bean.getText();
         if (propValue != null && !context.shouldSendXSIType()) {
 	        context.simpleElement(propQName,null,propValue.toString());
         } else {

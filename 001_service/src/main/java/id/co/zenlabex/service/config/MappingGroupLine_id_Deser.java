@@ -31,16 +31,16 @@ public class MappingGroupLine_id_Deser extends BeanDeserializer {
         QName qName, String strValue) {
 
         if (qName == QName_0_7) {
-            ((id.co.zenlabex.service.config.MappingGroupLine_id)value).setName((java.lang.String)strValue);
+            ((id.co.zenlabex.service.config.MappingGroupLine_id)value).setName(strValue);
             return true;
         }
         if (qName == QName_0_88) {
             ((id.co.zenlabex.service.config.MappingGroupLine_id)value).setMappingGroupId((java.lang.Long)
-                       SimpleDeserializer.parseLong(strValue));;
+                       SimpleDeserializer.parseLong(strValue));
             return true;
         }
         if (qName == QName_0_89) {
-            ((id.co.zenlabex.service.config.MappingGroupLine_id)value).setMappingId((java.lang.String)strValue);
+            ((id.co.zenlabex.service.config.MappingGroupLine_id)value).setMappingId(strValue);
             return true;
         }
         return false;

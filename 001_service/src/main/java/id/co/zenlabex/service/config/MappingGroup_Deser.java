@@ -31,20 +31,20 @@ public class MappingGroup_Deser extends BeanDeserializer {
         QName qName, String strValue) {
 
         if (qName == QName_0_92) {
-            ((id.co.zenlabex.service.config.MappingGroup)value).setSource((java.lang.String)strValue);
+            ((id.co.zenlabex.service.config.MappingGroup)value).setSource(strValue);
             return true;
         }
         if (qName == QName_0_85) {
-            ((id.co.zenlabex.service.config.MappingGroup)value).setTarget((java.lang.String)strValue);
+            ((id.co.zenlabex.service.config.MappingGroup)value).setTarget(strValue);
             return true;
         }
         if (qName == QName_0_93) {
-            ((id.co.zenlabex.service.config.MappingGroup)value).setIncludeMappingId((java.lang.String)strValue);
+            ((id.co.zenlabex.service.config.MappingGroup)value).setIncludeMappingId(strValue);
             return true;
         }
         if (qName == QName_0_94) {
             ((id.co.zenlabex.service.config.MappingGroup)value).setIncludeId((java.lang.Long)
-                       SimpleDeserializer.parseLong(strValue));;
+                       SimpleDeserializer.parseLong(strValue));
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public class MappingGroup_Deser extends BeanDeserializer {
         if (qName == QName_0_95) {
             id.co.zenlabex.service.config.MappingGroupLine[] array = new id.co.zenlabex.service.config.MappingGroupLine[listValue.size()];
             listValue.toArray(array);
-            ((id.co.zenlabex.service.config.MappingGroup)value).setMappingGroupLines((id.co.zenlabex.service.config.MappingGroupLine[])array);
+            ((id.co.zenlabex.service.config.MappingGroup)value).setMappingGroupLines(array);
             return true;
         }
         return false;

@@ -37,7 +37,7 @@ public class MappingGroup_Ser extends BeanSerializer {
 
     protected void addElements(Object value, 
                                SerializationContext context) throws IOException {
-        id.co.zenlabex.service.config.MappingGroup bean = id.co.zenlabex.service.config.MappingGroup.class.cast(value);
+        MappingGroup bean = (MappingGroup) value;
         Object propValue;
         QName propQName;
         propQName = ID_QNAME;
@@ -71,8 +71,7 @@ public class MappingGroup_Ser extends BeanSerializer {
         propValue = bean.getMappingGroupLines();
         if (propValue != null) {
             for (int i = 0; i < Array.getLength(propValue); ++i) {
-                Object val = Array.get(propValue, i);
-                serializeChild(propQName, null, val, MAPPING_GROUP_LINE_TYPE, true, null, context);
+                serializeChild(propQName, null, Array.get(propValue, i), MAPPING_GROUP_LINE_TYPE, true, null, context);
             }
         }
     }  // addElements

@@ -36,7 +36,7 @@ public class MappingGroup_id_Ser extends BeanSerializer {
 
     protected void addElements(Object value, 
                                SerializationContext context) throws IOException {
-        id.co.zenlabex.service.config.MappingGroup_id bean = id.co.zenlabex.service.config.MappingGroup_id.class.cast(value);
+        MappingGroup_id bean = (MappingGroup_id) value;
         Object propValue;
         QName propQName;
         propQName = MAPPING_GROUP_ID_QNAME;

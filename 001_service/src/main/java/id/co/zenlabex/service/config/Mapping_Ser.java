@@ -37,7 +37,7 @@ public class Mapping_Ser extends BeanSerializer {
 
     protected void addElements(Object value, 
                                SerializationContext context) throws IOException {
-        id.co.zenlabex.service.config.Mapping bean = id.co.zenlabex.service.config.Mapping.class.cast(value);
+        Mapping bean = (Mapping) value;
         Object propValue;
         QName propQName;
         propQName = ID_QNAME;
@@ -68,8 +68,7 @@ public class Mapping_Ser extends BeanSerializer {
         propValue = bean.getMappingGroups();
         if (propValue != null) {
             for (int i = 0; i < Array.getLength(propValue); ++i) {
-                Object val = Array.get(propValue, i);
-                serializeChild(propQName, null, val, MAPPING_GROUP_TYPE, true, null, context);
+                serializeChild(propQName, null, Array.get(propValue, i), MAPPING_GROUP_TYPE, true, null, context);
             }
         }
     }  // addElements

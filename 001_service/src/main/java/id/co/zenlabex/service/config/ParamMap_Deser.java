@@ -56,7 +56,7 @@ public class ParamMap_Deser extends BeanDeserializer {
                                               Object objValue) {
         ParamMap bean = (ParamMap)value;
         if (qName == ID_QNAME) {
-            bean.setId(id.co.zenlabex.service.config.ParamMap_id.class.cast(objValue));
+            bean.setId((id.co.zenlabex.service.config.ParamMap_id) objValue);
             return true;
         }
         return false;

@@ -36,7 +36,7 @@ public class ParamMap_Ser extends BeanSerializer {
 
     protected void addElements(Object value, 
                                SerializationContext context) throws IOException {
-        id.co.zenlabex.service.config.ParamMap bean = id.co.zenlabex.service.config.ParamMap.class.cast(value);
+        ParamMap bean = (ParamMap) value;
         Object propValue;
         QName propQName;
         propQName = ID_QNAME;

@@ -135,9 +135,8 @@ public class NhAppUser_Ser extends BeanSerializer {
         propValue = bean.getRolesArr();
         if (propValue != null) {
             for (int i=0; i<java.lang.reflect.Array.getLength(propValue); i++) {
-                Object o = java.lang.reflect.Array.get(propValue, i);
                 serializeChild(propQName, null,
-                               o, 
+                               java.lang.reflect.Array.get(propValue, i), 
                                QNAME_NH_ROLE, 
                                true, null, context);
             }                    
@@ -146,9 +145,8 @@ public class NhAppUser_Ser extends BeanSerializer {
         propValue = bean.getAccountNumbersArr();
         if (propValue != null) {
             for (int i=0; i<java.lang.reflect.Array.getLength(propValue); i++) {
-                Object o = java.lang.reflect.Array.get(propValue, i);
                 serializeChild(propQName, null,
-                               o, 
+                               java.lang.reflect.Array.get(propValue, i), 
                                QNAME_NH_APP_USER_ACCOUNT, 
                                true, null, context);
             }                    

@@ -50,7 +50,7 @@ public class NhBiller_Deser extends BeanDeserializer {
     protected boolean tryElementSetFromList(QName qName, java.util.List listValue) {
         if (qName == billerReportsQName) {
             NhReport[] data = new NhReport[listValue.size()];
-            data = (NhReport[])listValue.toArray(data);
+            listValue.toArray(data);
             ((NhBiller) value).setBillerReportsArr( data );
             return true;
         }

@@ -17,35 +17,35 @@ public class NhPrivilege_Deser extends BeanDeserializer {
 
     protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue) {
         if (qName == codeQName) {
-            ((NhPrivilege)value).setCode((java.lang.String)strValue);
+            ((NhPrivilege)value).setCode(strValue);
             return true;
         }
         if (qName == nameQName) {
-            ((NhPrivilege)value).setName((java.lang.String)strValue);
+            ((NhPrivilege)value).setName(strValue);
             return true;
         }
         if (qName == typeQName) {
-            ((NhPrivilege)value).setType((java.lang.String)strValue);
+            ((NhPrivilege)value).setType(strValue);
             return true;
         }
         if (qName == pathQName) {
-            ((NhPrivilege)value).setPath((java.lang.String)strValue);
+            ((NhPrivilege)value).setPath(strValue);
             return true;
         }
         if (qName == priorityQName) {
-            ((NhPrivilege)value).setPriority((java.lang.Integer)SimpleDeserializer.parseInteger(strValue));
+            ((NhPrivilege)value).setPriority(SimpleDeserializer.parseInteger(strValue));
             return true;
         }
         if (qName == statusQName) {
-            ((NhPrivilege)value).setStatus((java.lang.String)strValue);
+            ((NhPrivilege)value).setStatus(strValue);
             return true;
         }
         if (qName == modifiedByQName) {
-            ((NhPrivilege)value).setModifiedBy((java.lang.String)strValue);
+            ((NhPrivilege)value).setModifiedBy(strValue);
             return true;
         }
         if (qName == modifiedDateQName) {
-            ((NhPrivilege)value).setModifiedDate((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((NhPrivilege)value).setModifiedDate(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
         return false;

@@ -17,27 +17,27 @@ public class NhReport_Deser extends BeanDeserializer {
 
     protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue) {
         if (qName == codeQName) {
-            ((NhReport)value).setCode((java.lang.String)strValue);
+            ((NhReport)value).setCode(strValue);
             return true;
         }
         if (qName == reportQName) {
-            ((NhReport)value).setReport((java.lang.String)strValue);
+            ((NhReport)value).setReport(strValue);
             return true;
         }
         if (qName == filenameQName) {
-            ((NhReport)value).setFilename((java.lang.String)strValue);
+            ((NhReport)value).setFilename(strValue);
             return true;
         }
         if (qName == statusQName) {
-            ((NhReport)value).setStatus((java.lang.String)strValue);
+            ((NhReport)value).setStatus(strValue);
             return true;
         }
         if (qName == modifiedByQName) {
-            ((NhReport)value).setModifiedBy((java.lang.String)strValue);
+            ((NhReport)value).setModifiedBy(strValue);
             return true;
         }
         if (qName == modifiedDateQName) {
-            ((NhReport)value).setModifiedDate((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((NhReport)value).setModifiedDate(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
         return false;

@@ -17,23 +17,23 @@ public class NhRole_Deser extends BeanDeserializer {
 
     protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue) {
         if (qName == codeQName) {
-            ((NhRole)value).setCode((java.lang.String)strValue);
+            ((NhRole)value).setCode(strValue);
             return true;
         }
         if (qName == nameQName) {
-            ((NhRole)value).setName((java.lang.String)strValue);
+            ((NhRole)value).setName(strValue);
             return true;
         }
         if (qName == statusQName) {
-            ((NhRole)value).setStatus((java.lang.String)strValue);
+            ((NhRole)value).setStatus(strValue);
             return true;
         }
         if (qName == modifiedByQName) {
-            ((NhRole)value).setModifiedBy((java.lang.String)strValue);
+            ((NhRole)value).setModifiedBy(strValue);
             return true;
         }
         if (qName == modifiedDateQName) {
-            ((NhRole)value).setModifiedDate((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((NhRole)value).setModifiedDate(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
         return false;

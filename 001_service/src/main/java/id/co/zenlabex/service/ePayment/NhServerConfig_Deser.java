@@ -17,67 +17,67 @@ public class NhServerConfig_Deser extends BeanDeserializer {
 
     protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue) {
 		if (qName == mmStopQName) {
-            ((NhServerConfig)value).setMmStop((java.lang.Integer)SimpleDeserializer.parseInteger(strValue));
+            ((NhServerConfig)value).setMmStop(SimpleDeserializer.parseInteger(strValue));
             return true;
         }
 
         if (qName == lastStatusQName) {
-            ((NhServerConfig)value).setLastStatus((java.lang.String)strValue);
+            ((NhServerConfig)value).setLastStatus(strValue);
             return true;
         }
 
         if (qName == idQName) {
-            ((NhServerConfig)value).setId((java.lang.Long)SimpleDeserializer.parseLong(strValue));
+            ((NhServerConfig)value).setId(SimpleDeserializer.parseLong(strValue));
             return true;
         }
 
         if (qName == modifiedByQName) {
-            ((NhServerConfig)value).setModifiedBy((java.lang.String)strValue);
+            ((NhServerConfig)value).setModifiedBy(strValue);
             return true;
         }
 
         if (qName == currentNodeQName) {
-            ((NhServerConfig)value).setCurrentNode((java.lang.String)strValue);
+            ((NhServerConfig)value).setCurrentNode(strValue);
             return true;
         }
 
         if (qName == hhStartQName) {
-            ((NhServerConfig)value).setHhStart((java.lang.Integer)SimpleDeserializer.parseInteger(strValue));
+            ((NhServerConfig)value).setHhStart(SimpleDeserializer.parseInteger(strValue));
             return true;
         }
 
         if (qName == lastSynchQName) {
-            ((NhServerConfig)value).setLastSynch((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((NhServerConfig)value).setLastSynch(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
 
         if (qName == serverStatusQName) {
-            ((NhServerConfig)value).setServerStatus((java.lang.String)strValue);
+            ((NhServerConfig)value).setServerStatus(strValue);
             return true;
         }
 
         if (qName == modifiedDateQName) {
-            ((NhServerConfig)value).setModifiedDate((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((NhServerConfig)value).setModifiedDate(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
 
         if (qName == mmStartQName) {
-            ((NhServerConfig)value).setMmStart((java.lang.Integer)SimpleDeserializer.parseInteger(strValue));
+            ((NhServerConfig)value).setMmStart(SimpleDeserializer.parseInteger(strValue));
             return true;
         }
 
         if (qName == synchStopTimeQName) {
-            ((NhServerConfig)value).setSynchStopTime((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((NhServerConfig)value).setSynchStopTime(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
 
         if (qName == synchStartTimeQName) {
-            ((NhServerConfig)value).setSynchStartTime((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((NhServerConfig)value).setSynchStartTime(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
 
         if (qName == hhStopQName) {
-            ((NhServerConfig)value).setHhStop((java.lang.Integer)SimpleDeserializer.parseInteger(strValue));
+            ((NhServerConfig)value).setHhStop(SimpleDeserializer.parseInteger(strValue));
             return true;
         }
 

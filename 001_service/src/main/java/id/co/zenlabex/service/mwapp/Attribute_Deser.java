@@ -38,7 +38,7 @@ public class Attribute_Deser extends BeanDeserializer {
             return true;
         }
         if (qName == QNAME_TIMESTAMP) {
-            ((Attribute)value).setTimestamp((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((Attribute)value).setTimestamp(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
         return false;

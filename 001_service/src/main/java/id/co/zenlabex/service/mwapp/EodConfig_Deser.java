@@ -30,7 +30,7 @@ public class EodConfig_Deser extends BeanDeserializer {
             return true;
         }
         if (qName == QNAME_MODIFIED_DATE) {
-            ((EodConfig)value).setModifiedDate((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((EodConfig)value).setModifiedDate(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
         return false;

@@ -46,7 +46,7 @@ public class Privilege_Deser extends BeanDeserializer {
             return true;
         }
         if (qName == QNAME_TIMESTAMP) {
-            ((Privilege)value).setTimestamp((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((Privilege)value).setTimestamp(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
         return false;

@@ -38,7 +38,7 @@ public class Role_Deser extends BeanDeserializer {
             return true;
         }
         if (qName == QNAME_TIMESTAMP) {
-            ((Role)value).setTimestamp((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((Role)value).setTimestamp(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
         return false;
@@ -57,7 +57,7 @@ public class Role_Deser extends BeanDeserializer {
         if (qName == QNAME_PRIVILEGES) {
             id.co.zenlabex.service.mwapp.Privilege[] array = new id.co.zenlabex.service.mwapp.Privilege[listValue.size()];
             listValue.toArray(array);
-            ((Role)value).setPrivileges((id.co.zenlabex.service.mwapp.Privilege[])array);
+            ((Role)value).setPrivileges(array);
             return true;
         }
         return false;

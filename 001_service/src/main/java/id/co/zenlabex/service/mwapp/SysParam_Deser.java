@@ -38,7 +38,7 @@ public class SysParam_Deser extends BeanDeserializer {
             return true;
         }
         if (qName == QNAME_TIMESTAMP) {
-            ((SysParam)value).setTimestamp((java.util.Calendar)SimpleDeserializer.parseDateTimeToCalendar(strValue));
+            ((SysParam)value).setTimestamp(SimpleDeserializer.parseDateTimeToCalendar(strValue));
             return true;
         }
         return false;

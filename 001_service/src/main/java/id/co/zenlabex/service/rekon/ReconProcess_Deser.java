@@ -37,30 +37,30 @@ public class ReconProcess_Deser extends BeanDeserializer {
      * @param qName the name of the element that caller is trying to deserialize.
      * 
      */
-    protected boolean tryElementSetFromString(QName qName, String value) {
+    protected boolean tryElementSetFromString(QName qName, String strValue) {
         if (qName == reconprocessPkQName) {
-            ((ReconProcess)this.value).setReconprocessPk(
-              SimpleDeserializer.parseLong(value));
+            ((ReconProcess)value).setReconprocessPk(
+              SimpleDeserializer.parseLong(strValue));
             return true;
         }
         if (qName == channelFkQName) {
-            ((ReconProcess)this.value).setChannelFk(
-              SimpleDeserializer.parseLong(value));
+            ((ReconProcess)value).setChannelFk(
+              SimpleDeserializer.parseLong(strValue));
             return true;
         }
         if (qName == reconProcessQName) {
-            ((ReconProcess)this.value).setReconProcess(
-              value);
+            ((ReconProcess)value).setReconProcess(
+              strValue);
             return true;
         }
         if (qName == startReconQName) {
-            ((ReconProcess)this.value).setStartRecon(
-              value);
+            ((ReconProcess)value).setStartRecon(
+              strValue);
             return true;
         }
         if (qName == formTypeQName) {
-            ((ReconProcess)this.value).setFormType(
-              value);
+            ((ReconProcess)value).setFormType(
+              strValue);
             return true;
         }
         return false;
@@ -73,7 +73,7 @@ public class ReconProcess_Deser extends BeanDeserializer {
      *
      * @param qName the name of the attribute that caller is trying to deserialize.
      */
-    protected boolean tryAttributeSetFromString(QName qName, String value) {
+    protected boolean tryAttributeSetFromString(QName qName, String strValue) {
   
         return false;
     }
@@ -86,7 +86,7 @@ public class ReconProcess_Deser extends BeanDeserializer {
      * @param qName the name of the element that caller is trying to deserialize.
      * 
      */
-    protected boolean tryElementSetFromObject(QName qName, Object value) {
+    protected boolean tryElementSetFromObject(QName qName, Object objValue) {
 
         return false;
     }
@@ -98,11 +98,11 @@ public class ReconProcess_Deser extends BeanDeserializer {
      * @param qName the name of the element that caller is trying to deserialize.
      * 
      */
-    protected boolean tryElementSetFromList(QName qName, List value) {
+    protected boolean tryElementSetFromList(QName qName, List listValue) {
         if (qName == reconActionsQName) {
-            id.co.zenlabex.service.rekon.ReconAction[] tmp = new id.co.zenlabex.service.rekon.ReconAction[value.size()];
-            value.toArray(tmp);
-            ((ReconProcess)this.value).setReconActions(
+            id.co.zenlabex.service.rekon.ReconAction[] tmp = new id.co.zenlabex.service.rekon.ReconAction[listValue.size()];
+            listValue.toArray(tmp);
+            ((ReconProcess)value).setReconActions(
               tmp);
                 return true;
         }
