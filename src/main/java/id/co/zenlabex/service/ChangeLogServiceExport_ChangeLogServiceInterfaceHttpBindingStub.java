@@ -535,11 +535,7 @@ public class ChangeLogServiceExport_ChangeLogServiceInterfaceHttpBindingStub ext
         if (super.cachedEndpoint == null) {
             throw new com.ibm.ws.webservices.engine.NoEndPointException();
         }
-        try {         
-            getInsertInvoke(new Object[] { connection, changelog, oldObject, newObject }).invoke();
-        } catch(WebServicesFault wsf) {
-            throw wsf;
-        } 
+        getInsertInvoke(new Object[] { connection, changelog, oldObject, newObject }).invoke();
     } 
      
     private static OperationDesc insertOperation = null; 
